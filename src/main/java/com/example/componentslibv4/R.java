@@ -1,0 +1,4 @@
+package com.example.componentslibv4;
+
+public final class R {
+}

@@ -1,0 +1,85 @@
+package com.shamanland.facebook.likebutton;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import unnamed.LikeBoxClickListener;
+import unnamed.PageUrlChangeListener;
+
+/**
+ * Layout that links a FacebookLikeButton child to a FacebookLikeBox child, finding both by ids
+ * that can be set in XML attributes.
+ */
+public class FacebookLikePlugin
+        extends LinearLayout {
+
+    private int likeButtonId;
+    private int likeBoxId;
+
+    public FacebookLikePlugin(Context context) {
+        super(context);
+        readAttributes(null);
+    }
+
+    public FacebookLikePlugin(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        readAttributes(attrs);
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public FacebookLikePlugin(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        readAttributes(attrs);
+    }
+
+    /**
+     * Without attrs both ids stay 0 instead of taking the default ids.
+     */
+    private void readAttributes(AttributeSet attrs) {
+        if (attrs == null) {
+            return;
+        }
+
+        Context context = getContext();
+
+        if (context == null) {
+            return;
+        }
+
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FacebookLikePlugin);
+
+        if (a != null) {
+            try {
+                // Indexes 0 and 1 follow the attribute order of the FacebookLikePlugin styleable.
+                // Unset attributes fall back to the library's default ids.
+                likeButtonId = a.getResourceId(0,
+                        R.id.com_shamanland_facebook_like);
+                likeBoxId = a.getResourceId(1,
+                        R.id.com_shamanland_facebook_like_box);
+            } finally {
+                a.recycle();
+            }
+        }
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        View view1 = findViewById(likeButtonId);
+        View view2 = findViewById(likeBoxId);
+
+        // Both children must be present with the expected types, or no listeners are installed.
+        if (view1 instanceof FacebookLikeButton && view2 instanceof FacebookLikeBox) {
+            ((FacebookLikeButton) view1).setOnPageUrlChangeListener(
+                    new PageUrlChangeListener(this, view2));
+
+            view2.setOnClickListener(new LikeBoxClickListener(this, view1));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package pl.ma.android.utilitieslib;
+
+public final class R
+{
+
+    public R()
+    {
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import pl.ma.android.timelineofevents.DlgFragSetPeriod;
+
+/**
+ * Implemented by the host activity. Listeners call it only when the activity implements it.
+ */
+public interface PeriodSetCallback {
+	
+	public void onFragmentReady(Fragment fragment);
+	public void onPeriodSet(DlgFragSetPeriod dialog, int firstAppYear);
+}

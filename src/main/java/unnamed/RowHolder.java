@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import pl.ma.android.componentslib.v4.DlgFragList;
+
+public class RowHolder
+{
+  public ImageView button;
+  public RadioButton radio;
+  public TextView title;
+  final DlgFragList list;
+
+  private RowHolder(DlgFragList paramDlgFragList)
+  {
+    this.list = paramDlgFragList;
+  }
+
+  /**
+   * The second argument is ignored, and ListItemCursorAdapter passes null. Both constructors only
+   * store the list.
+   */
+  public RowHolder(DlgFragList paramDlgFragList, RowHolder paramRowHolder)
+  {
+    this(paramDlgFragList);
+  }
+}

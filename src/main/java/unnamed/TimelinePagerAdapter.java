@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
+
+import pl.ma.android.timelineofevents.FragYear;
+import pl.ma.android.timelineofevents.FrmTimeline;
+import pl.ma.android.timelineofevents.R;
+
+public class TimelinePagerAdapter extends FragmentPagerAdapter {
+
+	final FrmTimeline timeline;
+
+	public TimelinePagerAdapter(FrmTimeline frmTimeline, FragmentManager fm) {
+		super(fm);
+		timeline = frmTimeline;
+	}
+	
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		Object result = null;
+		
+		// With a null container, super is never called and null is returned. Any failure is also
+		// reported and null is returned.
+		if (container != null) {
+			try {
+				result = super.instantiateItem(container, position);
+			} catch (Exception e) {
+				ErrorReporter.report(e, timeline);
+			}
+		}
+		return result;
+	}
+
+	@Override
+	public Fragment getItem(int position) {
+		Fragment result = null;
+		
+		try {
+			// Creating a page also recolours its tab: red if the year has events, black otherwise.
+			YearRecord year = (YearRecord) FrmTimeline.getYears(timeline).get(position);
+
+			// set the color to black or red
+			FrmTimeline.getTabIndicator(timeline).setTabTextColor(position, YearRecord.hasEvents(year.id) ? Color.RED : Color.BLACK);
+			
+			result = FragYear.newInstance(year.id);
+		} catch (Exception e) {
+			ErrorReporter.report(e, timeline);
+		}
+		return result;
+	}
+
+	@Override
+	public CharSequence getPageTitle(int position) {
+		int year = ((YearRecord) FrmTimeline.getYears(timeline).get(position)).year;
+		String title;
+		
+		// Same title format as TabTitleAdapter: -200 becomes "200 " followed by the suffix string.
+		if (year < 0) {
+			title = String.valueOf(-year) + " " + timeline.getString(R.string.FrmTimeline_storBc);
+		} else {
+			title = String.valueOf(year);
+		}
+		return title;
+	}
+
+	@Override
+	public int getCount() {
+		return FrmTimeline.getYears(timeline).size();
+	}
+	
+	/**
+	 * This returns requested fragment by position, if it is already running, or null.
+	 */
+	public Fragment getFragmentByPosition(int position) {
+		// Matches the tag FragmentPagerAdapter gives its fragments, "android:switcher:<pager
+		// id>:<item id>", where the item id defaults to the position.
+		return timeline.getSupportFragmentManager().findFragmentByTag("android:switcher:"+R.id.pager+":"+position);
+	}
+}
