@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import pl.ma.android.componentslib.v4.DlgFragList;
+
+/**
+ * Radio button of a DlgFragList row; the row position is the radio's tag.
+ */
+public class RadioClickListener
+  implements View.OnClickListener
+{
+  final DlgFragList list;
+
+  public RadioClickListener(DlgFragList paramDlgFragList)
+  {
+    this.list = paramDlgFragList;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    DlgFragList.updateSelection(this.list, ((Integer)paramView.getTag()).intValue());
+  }
+}
