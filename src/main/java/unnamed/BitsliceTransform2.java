@@ -17,7 +17,7 @@ final class BitsliceTransform2 implements BlockTransform {
    * pass without error.
    */
   @Override
-  public void transform(byte[] plaintext, byte[] ciphertext) {
+  public void apply(byte[] plaintext, byte[] ciphertext) {
     // Fixed boolean circuit over the bit-slice words held in the state; the byte arrays are not read.
     state.x118 = state.x29 & ~state.x45;
     // Reads x149 as it entered the call. The sum stays in x149 until x103 is formed from it

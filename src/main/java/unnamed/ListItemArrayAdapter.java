@@ -49,7 +49,7 @@ public class ListItemArrayAdapter extends ArrayAdapter
   {
     try
     {
-      View localView = DlgFragList.getRowView(this.list, paramView, paramInt);
+      View localView = DlgFragList.bindRowView(this.list, paramView, paramInt);
       paramView = localView;
     }
     catch (Exception localException)

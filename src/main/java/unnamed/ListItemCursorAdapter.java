@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.support.v4.widget.CursorAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import pl.ma.android.componentslib.v4.DlgFragList;
  * Cursor-backed adapter for DlgFragList rows. DlgFragList.getRowView fills each row using the
  * cursor position.
  */
-public class ListItemCursorAdapter extends CompatCursorAdapter
+public class ListItemCursorAdapter extends CursorAdapter
 {
   final DlgFragList list;
 
@@ -33,7 +34,7 @@ public class ListItemCursorAdapter extends CompatCursorAdapter
     {
       // The returned view is ignored because the row is filled in place. Failures are reported
       // instead of thrown.
-      DlgFragList.getRowView(this.list, paramView, paramCursor.getPosition());
+      DlgFragList.bindRowView(this.list, paramView, paramCursor.getPosition());
     }
     catch (Exception localException)
     {

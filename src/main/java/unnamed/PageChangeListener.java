@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import pl.ma.android.timelineofevents.FrmTimeline;
 
 /**
  * Keeps the action-bar navigation in step with the page the user swiped to.
  */
-public class PageChangeListener implements OnPageChangeListener {
+public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	final FrmTimeline timeline;
 

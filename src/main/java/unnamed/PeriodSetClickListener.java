@@ -27,13 +27,13 @@ public class PeriodSetClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			Activity activity = dialog.getActivity();
-			EditText txtStartYear = (EditText)dialog.getView().findViewById(R.id.txtStartYear);
-			EditText txtEndYear = (EditText)dialog.getView().findViewById(R.id.txtEndYear);
+			EditText txtStartYear = (EditText)dialog.getView().findViewById(R.id.edtx_start_year);
+			EditText txtEndYear = (EditText)dialog.getView().findViewById(R.id.edtx_end_year);
 			String sStartYear = txtStartYear.getText().toString();
 			String sEndYear = txtEndYear.getText().toString();
 			
-			Spinner spStartYearEra = (Spinner)dialog.getView().findViewById(R.id.spnStartYearEra);
-			Spinner spEndYearEra = (Spinner)dialog.getView().findViewById(R.id.spnEndYearEra);
+			Spinner spStartYearEra = (Spinner)dialog.getView().findViewById(R.id.spin_start_year_type);
+			Spinner spEndYearEra = (Spinner)dialog.getView().findViewById(R.id.spin_end_year_type);
 			int startYearEra = spStartYearEra.getSelectedItemPosition();
 			int endYearEra = spEndYearEra.getSelectedItemPosition();
 			

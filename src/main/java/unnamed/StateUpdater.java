@@ -24,7 +24,7 @@ final class StateUpdater implements BlockTransform {
 	
 	// Mixes the shared state words in place with bitwise logic; input and output are not read here.
 	@Override
-	public void transform(byte[] input, byte[] output) {
+	public void apply(byte[] input, byte[] output) {
 		// Order is the main rule in this method. Many fields are scratch values that are
 		// overwritten and then read again a few statements later, so moving, merging or swapping
 		// two statements changes which value a later statement sees. Statements of the form x = t

@@ -20,7 +20,7 @@ public class TabNavigationListener implements ActionBar.OnNavigationListener {
 		try{
 			// The pager and the stored index are updated together. Any failure is reported and
 			// false is returned.
-			ViewPager vPager = (ViewPager) timeline.findViewById(R.id.pager);
+			ViewPager vPager = (ViewPager) timeline.findViewById(R.id.ViewPager);
 			vPager.setCurrentItem(itemPosition);
 			FrmTimeline.setCurrentYearIdx(timeline, itemPosition);
 			

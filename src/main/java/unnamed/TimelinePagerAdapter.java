@@ -78,6 +78,6 @@ public class TimelinePagerAdapter extends FragmentPagerAdapter {
 	public Fragment getFragmentByPosition(int position) {
 		// Matches the tag FragmentPagerAdapter gives its fragments, "android:switcher:<pager
 		// id>:<item id>", where the item id defaults to the position.
-		return timeline.getSupportFragmentManager().findFragmentByTag("android:switcher:"+R.id.pager+":"+position);
+		return timeline.getSupportFragmentManager().findFragmentByTag("android:switcher:"+R.id.ViewPager+":"+position);
 	}
 }

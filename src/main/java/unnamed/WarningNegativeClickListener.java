@@ -25,7 +25,7 @@ public class WarningNegativeClickListener
     if ((localFragmentActivity instanceof DialogFragmentHost))
     {
       DlgFragWarning localDlgFragWarning = this.warning;
-      ((DialogFragmentHost)localFragmentActivity).onWarningResult(localDlgFragWarning, 2);
+      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(localDlgFragWarning, 2);
     }
   }
 }

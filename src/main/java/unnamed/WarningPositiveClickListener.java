@@ -26,7 +26,7 @@ public class WarningPositiveClickListener
     if ((localFragmentActivity instanceof DialogFragmentHost))
     {
       DlgFragWarning localDlgFragWarning = this.warning;
-      ((DialogFragmentHost)localFragmentActivity).onWarningResult(localDlgFragWarning, 1);
+      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(localDlgFragWarning, 1);
     }
   }
 }

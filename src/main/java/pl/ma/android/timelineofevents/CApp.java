@@ -71,14 +71,14 @@ public class CApp extends Application {
         try {
             DatabaseCopyHelper copyHelper = new DatabaseCopyHelper(
                     getApplicationContext(), "timelineofevents.db",
-                    "/data/data/pl.ma.android.timelineofevents/databases/", R.raw.timelineofevents);
+                    getDatabasePath("timelineofevents.db").getParent() + "/", R.raw.timelineofevents);
             // The bundled raw database is copied only when the file is absent, so an existing file
             // and its changes are kept.
             if (!copyHelper.exists()) {
 
                 copyHelper.initialize();
             }
-            database = SQLiteDatabase.openDatabase("/data/data/pl.ma.android.timelineofevents/databases/timelineofevents.db", null, SQLiteDatabase.OPEN_READWRITE);
+            database = SQLiteDatabase.openDatabase(getDatabasePath("timelineofevents.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
             database.setLocale(Locale.getDefault());
         } catch (Exception e) {
             // On failure the error is reported and database can stay null.

@@ -70,12 +70,12 @@ public class DlgFragEvent extends DialogFragment {
             date.set(Calendar.YEAR, EventRecord.getYear(event.yearId));
 
             TextView txtDate = (TextView) view.findViewById(R.id.txtEventDate);
-            // The BC suffix is based on the sign of yearId while the number shown is the absolute
+            // The BC suffix is based on the sign of the year while the number shown is the absolute
             // year. Example: month 2 and year -44 show the March name, then "44", then the BC
             // text.
             txtDate.setText(MonthNames.getMonthName(getActivity(), date) + " "
                     + Math.abs(EventRecord.getYear(event.yearId))
-                    + (event.yearId < 0 ? " " + getString(R.string.century_bc) : ""));
+                    + (EventRecord.getYear(event.yearId) < 0 ? " " + getString(R.string.century_bc) : ""));
 
             TextView txtName = (TextView) view.findViewById(R.id.txtName);
             txtName.setText(event.name);

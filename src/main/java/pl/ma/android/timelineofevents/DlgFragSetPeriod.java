@@ -88,10 +88,10 @@ public class DlgFragSetPeriod extends DialogFragment
 		InputMethodManager imm = (InputMethodManager) getActivity().getSystemService( android.app.Activity.INPUT_METHOD_SERVICE );
 		KeyboardUtils.setSoftInputVisible( imm, view.findViewById( R.id.edtx_start_year ), true );
 
-        // Position 0 is BC and 1 is AD. The stored era values are these spinner positions.
+        // Position 0 is AD and 1 is BC. The stored era values are these spinner positions.
         ArrayList<String> yearTypeList = new ArrayList<String>();
-        yearTypeList.add( getString( R.string.period_dialog_year_type_bc ) );
         yearTypeList.add( getString( R.string.period_dialog_year_type_ad ) );
+        yearTypeList.add( getString( R.string.period_dialog_year_type_bc ) );
 
         Spinner spinStartYearType = (Spinner) view.findViewById( R.id.spin_start_year_type );
         ArrayAdapter<String> spinAdapter = new ArrayAdapter<String>( getActivity(), R.layout.spinner_item_fg, yearTypeList );
@@ -123,7 +123,7 @@ public class DlgFragSetPeriod extends DialogFragment
 			EditText edtxEndYear = (EditText) getView().findViewById( R.id.edtx_end_year );
 			edtxEndYear.setText( String.valueOf( Math.abs( endYear ) ) );
 
-			// Expects the stored era to be 0 or 1. Missing preferences give year 0 and BC.
+			// Expects the stored era to be 0 or 1. Missing preferences give year 0 and AD.
 			spinStartYearType.setSelection( startYearType );
 			spinEndYearType.setSelection( endYearType );
 		}

@@ -48,7 +48,6 @@ import unnamed.TimelineLoadTask;
 import unnamed.TimelinePagerAdapter;
 import unnamed.AppException;
 import unnamed.ErrorReporter;
-import unnamed.PageChangeCallback;
 import unnamed.AdEventListener;
 import unnamed.AdRequestBuilder;
 import unnamed.FullScreenAd;
@@ -66,7 +65,7 @@ public class FrmTimeline extends SherlockFragmentActivity
   private ActionBar.OnNavigationListener navigationListener = new TabNavigationListener(this);
 
   /** Handler for page changed event */
-  private PageChangeCallback pageChangeListener = new PageChangeListener(this);
+  private ViewPager.OnPageChangeListener pageChangeListener = new PageChangeListener(this);
 
   /** The pager adapter */
   private TimelinePagerAdapter pageAdapter;
@@ -425,13 +424,13 @@ public class FrmTimeline extends SherlockFragmentActivity
 
         YearRecord firstYear = YearRecord.first();
         // Trims stored years outside the new period, e.g. old 1990–2020 to new 2000–2010 deletes
-        // ranges (1990, 2000) and (2010, 2020).
+        // ranges (1990, 1999) and (2011, 2020).
         if ((firstYear != null) && (firstYear.year < startYear))
-          YearRecord.deleteRange(firstYear.year, startYear);
+          YearRecord.deleteRange(firstYear.year, startYear - 1);
 
         YearRecord lastYear = YearRecord.last();
         if ((lastYear != null) && (lastYear.year > endYear))
-          YearRecord.deleteRange(endYear, lastYear.year);
+          YearRecord.deleteRange(endYear + 1, lastYear.year);
 
         // Written before reloadYears so anything reading StartYear/EndYear during the reload sees
         // the new period.
@@ -453,6 +452,9 @@ public class FrmTimeline extends SherlockFragmentActivity
 
   @Override
   public void onDialogCancel(BaseDialogFragment dialog) {}
+
+  @Override
+  public void onDialogFragmentAttached(BaseDialogFragment dialog) {}
 
   /** Rebuilds the years list */
   private void reloadYears(boolean refresh)

@@ -28,9 +28,9 @@ import unnamed.ErrorReporter;
 import unnamed.ViewUtils;
 import unnamed.anx;
 import unnamed.any;
-import unnamed.hj;
+import unnamed.AdRequestBuilder;
 import unnamed.hk;
-import unnamed.ll;
+import unnamed.PlayServicesUtil;
 
 /**
  * About screen fragment. It reads its texts and ad unit id from the arguments bundle that
@@ -77,9 +77,9 @@ public class FragAbout extends SherlockFragment {
             // getArguments() must not be null; without arguments this throws and ends in the catch
             // below.
             adView.setAdUnitId(args.getString("AdsId"));
-            hj adBuilder = new hj();
-            adBuilder.b( "354411055760863" );
-            adView.a(adBuilder.a());
+            AdRequestBuilder adBuilder = new AdRequestBuilder();
+            adBuilder.addTestDevice( "354411055760863" );
+            adView.a(adBuilder.build());
             // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2), weight 0, so the ad takes only
             // its own height in layMain.
             LinearLayout.LayoutParams par = new LinearLayout.LayoutParams( -1, -2, 0);
@@ -128,11 +128,11 @@ public class FragAbout extends SherlockFragment {
         super.onResume();
         // Results 1, 2 and 3 show a dialog, with 2 as the request code handled in
         // onActivityResult. Any other result updates the ad instead.
-        int playResult = ll.a(getActivity());
+        int playResult = PlayServicesUtil.getAvailabilityStatus(getActivity());
         if (playResult == 3 || playResult == 1
             || playResult == 2)
         {
-            Dialog dlg = ll.a(playResult, getActivity(), 2);
+            Dialog dlg = PlayServicesUtil.getErrorDialog(playResult, getActivity(), 2);
             dlg.show();
         }
         else updateAdVisibility();

@@ -39,8 +39,8 @@ public abstract class BaseDialogFragment extends SherlockDialogFragment {
     }
 
     /**
-     * Cancelling by the back key or a touch outside reports event 2 to a DialogFragmentHost
-     * activity. Other activities get no notice.
+     * Cancelling by the back key or a touch outside is reported through onDialogCancel to a
+     * DialogFragmentHost activity. Other activities get no notice.
      */
     @Override
     public void onCancel(DialogInterface dialog) {
@@ -57,7 +57,7 @@ public abstract class BaseDialogFragment extends SherlockDialogFragment {
 
             args.putBoolean("OnCancel", true);
 
-            ((DialogFragmentHost)act).onDialogFragmentEvent(this, 2);
+            ((DialogFragmentHost)act).onDialogCancel(this);
         }
     }
 }

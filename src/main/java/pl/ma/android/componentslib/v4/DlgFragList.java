@@ -257,6 +257,13 @@ public class DlgFragList extends BaseDialogFragment {
         list.setOnItemClickListener(itemClickListener);
     }
 
+    /**
+     * Hands the dialog the cursor its rows come from when no items are given.
+     */
+    public void setCursor(Cursor cursor) {
+        this.cursor = cursor;
+    }
+
     public static void updateSelection(DlgFragList dlgFragList, int position) {
         dlgFragList.updateSelection(position);
     }
