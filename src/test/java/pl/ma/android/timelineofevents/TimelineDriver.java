@@ -16,6 +16,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.TimelinePagerAdapter;
 import unnamed.YearRecord;
 
 /** Drives the app as a user does: starts it, fills its dialogs and presses their buttons. */
@@ -125,8 +126,7 @@ class TimelineDriver {
   }
 
   View currentPage() {
-    return activity.getSupportFragmentManager()
-        .findFragmentByTag("android:switcher:" + R.id.ViewPager + ":" + pager().getCurrentItem()).getView();
+    return ((TimelinePagerAdapter) pager().getAdapter()).getFragmentByPosition(pager().getCurrentItem()).getView();
   }
 
   static String lastToast() {
