@@ -9,7 +9,6 @@ import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.util.SparseIntArray;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +16,14 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TabPageIndicator extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
 
     private final LinearLayout tabs;
-    /** Colours set per tab index; kept so that tabs rebuilt later get them again. */
-    private final SparseIntArray tabColors = new SparseIntArray();
+    /** Colours set per tab title; kept so that tabs rebuilt later get them again wherever they stand. */
+    private final Map<String, Integer> tabColors = new HashMap<String, Integer>();
     private ViewPager pager;
     private ViewPager.OnPageChangeListener listener;
     private int selectedIndex = -1;
@@ -66,18 +68,18 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
         PagerAdapter adapter = pager == null ? null : pager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         for (int i = 0; i < count; i++) {
-            CharSequence title = adapter.getPageTitle(i);
+            String title = String.valueOf(adapter.getPageTitle(i));
             TextView tab = new TextView(getContext());
-            tab.setText(title == null ? "" : title);
+            tab.setText(title);
             tab.setGravity(Gravity.CENTER);
             int pad = (int) (12 * getResources().getDisplayMetrics().density);
             tab.setPadding(pad, pad / 2, pad, pad / 2);
             tab.setTag(i);
             tab.setFocusable(true);
             tab.setOnClickListener(tabClickListener);
-            int colorIdx = tabColors.indexOfKey(i);
-            if (colorIdx >= 0)
-                tab.setTextColor(tabColors.valueAt(colorIdx));
+            Integer color = tabColors.get(title);
+            if (color != null)
+                tab.setTextColor(color);
             tabs.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.MATCH_PARENT));
         }
@@ -86,9 +88,9 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
         requestLayout();
     }
 
-    /** Colours the text of the tab at index (kept for that index if the tab is not built yet). */
+    /** Colours the text of the tab at index (kept for its title if the tab is not built yet). */
     public void setTabTextColor(int index, int color) {
-        tabColors.put(index, color);
+        tabColors.put(String.valueOf(pager.getAdapter().getPageTitle(index)), color);
         if (index >= 0 && index < tabs.getChildCount())
             ((TextView) tabs.getChildAt(index)).setTextColor(color);
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.actionbarsherlock.app.ActionBar;
+
 import pl.ma.android.timelineofevents.FrmTimeline;
 import pl.ma.android.timelineofevents.R;
 
@@ -25,11 +27,13 @@ public class TimelineLoadTask extends AsyncTask<Void, Object, Boolean> {
 	}
 	
 	/**
-	 * Show progress bar and leave the main layout invisible.
+	 * Show progress bar and leave the main layout invisible. The navigation list is kept out of
+	 * the way while the years load; setupNavigation puts it back.
 	 */
 	@Override
 	protected void onPreExecute() {
 		timeline.invalidateOptionsMenu();
+		timeline.getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
 		
 		timeline.findViewById(R.id.mainLayout).setVisibility(View.GONE);
     	timeline.findViewById(R.id.progressLayout).setVisibility(View.VISIBLE);

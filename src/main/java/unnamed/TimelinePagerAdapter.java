@@ -67,6 +67,22 @@ public class TimelinePagerAdapter extends FragmentPagerAdapter {
 		return title;
 	}
 
+	/**
+	 * A page is tagged by its year's record id, so it keeps its year when the years shift.
+	 */
+	@Override
+	public long getItemId(int position) {
+		return ((YearRecord) FrmTimeline.getYears(timeline).get(position)).id;
+	}
+
+	/**
+	 * Every page is placed again after a reload.
+	 */
+	@Override
+	public int getItemPosition(Object object) {
+		return POSITION_NONE;
+	}
+
 	@Override
 	public int getCount() {
 		return FrmTimeline.getYears(timeline).size();
@@ -77,7 +93,7 @@ public class TimelinePagerAdapter extends FragmentPagerAdapter {
 	 */
 	public Fragment getFragmentByPosition(int position) {
 		// Matches the tag FragmentPagerAdapter gives its fragments, "android:switcher:<pager
-		// id>:<item id>", where the item id defaults to the position.
-		return timeline.getSupportFragmentManager().findFragmentByTag("android:switcher:"+R.id.ViewPager+":"+position);
+		// id>:<item id>", where the item id is the year's record id.
+		return timeline.getSupportFragmentManager().findFragmentByTag("android:switcher:"+R.id.ViewPager+":"+getItemId(position));
 	}
 }

@@ -549,6 +549,10 @@ public class FrmTimeline extends SherlockFragmentActivity
 
         currYearIdx += 1;
       }
+
+      // An index that the period no longer holds counts as no selection, which shows the last year.
+      if (currentYearIdx >= years.size())
+        currentYearIdx = 0;
     }
     finally
     {
@@ -557,17 +561,16 @@ public class FrmTimeline extends SherlockFragmentActivity
     }
   }
 
-  /** Refreshes view pager adapter and installs page change listener */
+  /** Moves the view pager to the selected year, rebuilds the tabs and installs page change listener */
   public static void refreshPager(FrmTimeline instance)
   {
     instance.refreshPager();
   }
 
-  /** Refreshes view pager adapter and installs page change listener */
+  /** Moves the view pager to the selected year, rebuilds the tabs and installs page change listener */
   private void refreshPager()
   {
     ViewPager pager = (ViewPager)findViewById(R.id.ViewPager);
-    pageAdapter.notifyDataSetChanged();
 
     tabIndicator.setOnPageChangeListener(pageChangeListener);
     tabIndicator.notifyDataSetChanged();
@@ -656,6 +659,9 @@ public class FrmTimeline extends SherlockFragmentActivity
 
     actionBar.setListNavigationCallbacks(tabAdapter, navigationListener);
 
+    // The pager adapter learns of the loaded years before the selection below moves the pager.
+    pageAdapter.notifyDataSetChanged();
+
     // Same rule as refreshPager: index 0 selects the last year, keeping the dropdown and the pager
     // on the same item.
     if (currentYearIdx != 0)
@@ -719,7 +725,10 @@ public class FrmTimeline extends SherlockFragmentActivity
         {
           if (((YearRecord)years.get(idx)).id == eventRecord.yearId)
           {
-            ((FragYear)pageAdapter.getFragmentByPosition(idx)).refresh();
+            // A page not made yet loads its events when it is made.
+            FragYear fragYear = (FragYear)pageAdapter.getFragmentByPosition(idx);
+            if (fragYear != null)
+              fragYear.refresh();
             return;
           }
         }

@@ -2,6 +2,7 @@ package pl.ma.android.timelineofevents;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -13,6 +14,7 @@ import android.widget.Spinner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,6 +129,11 @@ class TimelineDriver {
 
   View currentPage() {
     return ((TimelinePagerAdapter) pager().getAdapter()).getFragmentByPosition(pager().getCurrentItem()).getView();
+  }
+
+  static boolean alertShowing() {
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    return alert != null && alert.isShowing();
   }
 
   static String lastToast() {

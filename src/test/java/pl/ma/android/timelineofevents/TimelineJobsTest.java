@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pl.ma.android.timelineofevents.TimelineDriver.AD;
 import static pl.ma.android.timelineofevents.TimelineDriver.BC;
+import static pl.ma.android.timelineofevents.TimelineDriver.alertShowing;
 import static pl.ma.android.timelineofevents.TimelineDriver.click;
 import static pl.ma.android.timelineofevents.TimelineDriver.idle;
 import static pl.ma.android.timelineofevents.TimelineDriver.lastToast;
@@ -92,6 +93,7 @@ public class TimelineJobsTest {
   public void setPeriodStoresItCreatesTheYearsAndShowsThem() {
     startWithPeriod();
 
+    assertFalse(alertShowing());
     assertNull(app.dialog("DlgSetPeriod"));
     assertEquals(80, count("SELECT COUNT(*) FROM Years"));
     assertEquals(0, count("SELECT COUNT(*) FROM Years WHERE Year=0"));
@@ -149,6 +151,13 @@ public class TimelineJobsTest {
     assertEquals("Ides of March", listItem(app.monthList(-44, 2), 0));
     assertEquals(Color.RED, tab(app.indexOfYear(-44)).getCurrentTextColor());
     assertEquals(Color.BLACK, tab(app.indexOfYear(-43)).getCurrentTextColor());
+
+    // A year whose page is not made yet shows the event once its page is made
+    app.addEvent(8, "10", AD, "Farther", "");
+    assertFalse(alertShowing());
+    assertEquals(app.activity.getString(R.string.event_added), lastToast());
+    assertEquals("Farther", listItem(app.monthList(10, 8), 0));
+    assertEquals(Color.RED, tab(app.indexOfYear(10)).getCurrentTextColor());
   }
 
   /** Adds an event in March 44 BC and taps it on its page. */
@@ -213,32 +222,50 @@ public class TimelineJobsTest {
     assertEquals(app.indexOfYear(-10), app.pager().getCurrentItem());
   }
 
+  private void askDeleteYears(int button) {
+    DlgFragAsk ask = (DlgFragAsk) app.dialog("DlgAskDeleteYears");
+    ((AlertDialog) ask.getDialog()).getButton(button).performClick();
+    idle();
+  }
+
   @Test
   public void changePeriodWidensAndNarrowsAfterAsking() {
-    startWithPeriod();
+    app.period("DlgSetPeriod", "2000", AD, "2010", AD);
+    for (int year : new int[] { 2003, 2008, 2010 })
+      app.addEvent(2, String.valueOf(year), AD, "E" + year, "");
+    app.monthList(2003, 2);
     app.menu(1001);
     View v = app.dialogView("DlgChangePeriod");
-    assertEquals("50", ((TextView) v.findViewById(R.id.edtx_start_year)).getText().toString());
-    assertEquals("30", ((TextView) v.findViewById(R.id.edtx_end_year)).getText().toString());
+    assertEquals("2000", ((TextView) v.findViewById(R.id.edtx_start_year)).getText().toString());
+    assertEquals("2010", ((TextView) v.findViewById(R.id.edtx_end_year)).getText().toString());
 
-    app.period("DlgChangePeriod", "50", BC, "40", AD);
-    assertEquals(90, count("SELECT COUNT(*) FROM Years"));
+    // Widening at the start: each page and tab follows its own year
+    app.period("DlgChangePeriod", "1995", AD, "2012", AD);
+    assertFalse(alertShowing());
+    assertEquals(18, count("SELECT COUNT(*) FROM Years"));
+    assertEquals("1998", app.pager().getAdapter().getPageTitle(app.pager().getCurrentItem()));
+    assertEquals(View.GONE, app.currentPage().findViewById(R.id.evt_month_2)
+        .findViewById(R.id.evt_month_parent).getVisibility());
+    assertEquals(Color.RED, tab(app.indexOfYear(2003)).getCurrentTextColor());
+    assertEquals(Color.BLACK, tab(app.indexOfYear(1998)).getCurrentTextColor());
+    assertEquals("E2003", listItem(app.monthList(2003, 2), 0));
 
+    // Narrowing the end past the shown year asks first; Cancel changes nothing
+    app.monthList(2010, 2);
     app.menu(1001);
-    app.period("DlgChangePeriod", "40", BC, "40", AD);
-    DlgFragAsk ask = (DlgFragAsk) app.dialog("DlgAskDeleteYears");
-    ((AlertDialog) ask.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    idle();
-    assertEquals(90, count("SELECT COUNT(*) FROM Years"));
+    app.period("DlgChangePeriod", "2002", AD, "2008", AD);
+    askDeleteYears(AlertDialog.BUTTON_NEGATIVE);
+    assertEquals(18, count("SELECT COUNT(*) FROM Years"));
 
-    app.period("DlgChangePeriod", "40", BC, "40", AD);
-    ask = (DlgFragAsk) app.dialog("DlgAskDeleteYears");
-    ((AlertDialog) ask.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    idle();
+    app.period("DlgChangePeriod", "2002", AD, "2008", AD);
+    askDeleteYears(AlertDialog.BUTTON_POSITIVE);
+    assertFalse(alertShowing());
     assertNull(app.dialog("DlgChangePeriod"));
-    assertEquals(80, count("SELECT COUNT(*) FROM Years"));
-    assertEquals(80, app.pager().getAdapter().getCount());
-    assertEquals("Period: 40 BC - 40", app.activity.getSupportActionBar().getSubtitle());
+    assertEquals(7, count("SELECT COUNT(*) FROM Years"));
+    assertEquals(7, app.pager().getAdapter().getCount());
+    assertEquals(6, app.pager().getCurrentItem());
+    assertEquals("E2008", listItem(app.monthList(2008, 2), 0));
+    assertEquals("Period: 2002 - 2008", app.activity.getSupportActionBar().getSubtitle());
   }
 
   @Test
