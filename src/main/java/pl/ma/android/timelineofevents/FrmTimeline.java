@@ -74,7 +74,7 @@ public class FrmTimeline extends SherlockFragmentActivity
   private ArrayList years;
 
   /** Index of the currently displayed year */
-  private int currentYearIdx;
+  private int currentYearIdx = -1;
 
   /** The currently running background loading task (may be null) */
   private TimelineLoadTask loadTask;
@@ -177,7 +177,7 @@ public class FrmTimeline extends SherlockFragmentActivity
         // Restored before reloadYears because loading overwrites currentYearIdx only when the
         // calendar year is in the list; otherwise the restored index survives.
         if (savedInstanceState != null)
-          currentYearIdx = savedInstanceState.getInt("CurrentYearIdx", 0);
+          currentYearIdx = savedInstanceState.getInt("CurrentYearIdx", -1);
 
         reloadYears(false);
 
@@ -552,7 +552,7 @@ public class FrmTimeline extends SherlockFragmentActivity
 
       // An index that the period no longer holds counts as no selection, which shows the last year.
       if (currentYearIdx >= years.size())
-        currentYearIdx = 0;
+        currentYearIdx = -1;
     }
     finally
     {
@@ -575,9 +575,8 @@ public class FrmTimeline extends SherlockFragmentActivity
     tabIndicator.setOnPageChangeListener(pageChangeListener);
     tabIndicator.notifyDataSetChanged();
 
-    // Index 0 is treated as "no selection" and the last year is shown instead, so a saved position
-    // on the first year reopens on the last one.
-    if (currentYearIdx != 0)
+    // Index -1 is treated as "no selection" and the last year is shown instead.
+    if (currentYearIdx != -1)
       pager.setCurrentItem(currentYearIdx);
     else
     {
@@ -662,9 +661,9 @@ public class FrmTimeline extends SherlockFragmentActivity
     // The pager adapter learns of the loaded years before the selection below moves the pager.
     pageAdapter.notifyDataSetChanged();
 
-    // Same rule as refreshPager: index 0 selects the last year, keeping the dropdown and the pager
+    // Same rule as refreshPager: index -1 selects the last year, keeping the dropdown and the pager
     // on the same item.
-    if (currentYearIdx != 0)
+    if (currentYearIdx != -1)
       actionBar.setSelectedNavigationItem(currentYearIdx);
     else
     {
@@ -714,9 +713,8 @@ public class FrmTimeline extends SherlockFragmentActivity
       int currYearIdx = pager.getCurrentItem();
       YearRecord currYear = (YearRecord)years.get(currYearIdx);
 
-      // An event for another year refreshes that year's page and returns early, leaving tab
-      // colours unchanged. If no year matches, the loop falls through and the current tab is
-      // recoloured.
+      // An event for another year refreshes that year's page, and that year's tab is recoloured.
+      // If no year matches, the loop falls through and the current tab is recoloured.
       if (eventRecord.yearId != currYear.id)
       {
         int yearCount = years.size();
@@ -729,7 +727,8 @@ public class FrmTimeline extends SherlockFragmentActivity
             FragYear fragYear = (FragYear)pageAdapter.getFragmentByPosition(idx);
             if (fragYear != null)
               fragYear.refresh();
-            return;
+            currYearIdx = idx;
+            break;
           }
         }
       }

@@ -103,6 +103,7 @@ public class TimelineJobsTest {
     assertEquals("50 BC", tab(0).getText().toString());
     assertEquals(80, app.activity.getSupportActionBar().getNavigationItemCount());
     assertEquals("Period: 50 BC - 30", app.activity.getSupportActionBar().getSubtitle());
+    assertEquals(79, app.pager().getCurrentItem());
   }
 
   @Test
@@ -151,6 +152,12 @@ public class TimelineJobsTest {
     assertEquals("Ides of March", listItem(app.monthList(-44, 2), 0));
     assertEquals(Color.RED, tab(app.indexOfYear(-44)).getCurrentTextColor());
     assertEquals(Color.BLACK, tab(app.indexOfYear(-43)).getCurrentTextColor());
+
+    // A year whose page was made at the first load turns red too, and stays red once shown
+    app.addEvent(0, "50", BC, "First", "");
+    assertEquals(Color.RED, tab(0).getCurrentTextColor());
+    assertEquals("First", listItem(app.monthList(-50, 0), 0));
+    assertEquals(Color.RED, tab(0).getCurrentTextColor());
 
     // A year whose page is not made yet shows the event once its page is made
     app.addEvent(8, "10", AD, "Farther", "");
@@ -307,13 +314,15 @@ public class TimelineJobsTest {
   @Test
   public void theShownYearSurvivesRecreation() {
     startWithPeriod();
-    app.goToYear("10", BC);
+    for (String year : new String[] { "50", "10" }) {
+      app.goToYear(year, BC);
 
-    app.controller.recreate();
-    app.activity = app.controller.get();
-    idle();
+      app.controller.recreate();
+      app.activity = app.controller.get();
+      idle();
 
-    assertEquals(app.indexOfYear(-10), app.pager().getCurrentItem());
+      assertEquals(app.indexOfYear(-Integer.parseInt(year)), app.pager().getCurrentItem());
+    }
   }
 
   @Test

@@ -141,8 +141,6 @@ public class DlgFragList extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Example: selection 7 is saved, but the arguments still hold SelectedItemId 3. After
-        // rotation onCreateView applies 3 again.
         if (savedInstanceState == null)
             initFragment();
         else {
@@ -212,7 +210,8 @@ public class DlgFragList extends BaseDialogFragment {
                 if (getArguments().containsKey("ArrListItems"))
                     items = getArguments().getParcelableArrayList("ArrListItems");
 
-                if (getArguments().containsKey("SelectedItemId"))
+                // Only a new dialog starts on the argument's item; a recreated one keeps the user's pick.
+                if (savedInstanceState == null && getArguments().containsKey("SelectedItemId"))
                     selectedItemId = getArguments().getInt("SelectedItemId");
             }
 

@@ -190,13 +190,12 @@ public class LibraryDialogsTest {
     return items;
   }
 
-  private DlgFragList list(boolean selected) {
+  private DlgFragList list() {
     Bundle args = new Bundle();
     args.putParcelableArrayList("ArrListItems", items());
     args.putBoolean("RadioButtonsVisible", true);
     args.putBoolean("RowButtonVisible", true);
-    if (selected)
-      args.putInt("SelectedItemId", 20);
+    args.putInt("SelectedItemId", 20);
     return show(new DlgFragList(), args);
   }
 
@@ -206,7 +205,7 @@ public class LibraryDialogsTest {
 
   @Test
   public void listDialogMarksAndMovesTheSelectionAndReportsItemIds() {
-    DlgFragList dlg = list(true);
+    DlgFragList dlg = list();
     ListView list = dlg.getListView();
     assertEquals(3, list.getChildCount());
     assertEquals("Item 1", ((TextView) list.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
@@ -229,8 +228,8 @@ public class LibraryDialogsTest {
 
   @Test
   public void listDialogKeepsItemsAndSelectionWhenRecreated() {
-    // Without a SelectedItemId argument, which a recreated dialog would apply again.
-    list(false).getListView().getChildAt(2).findViewById(R.id.radioButton).performClick();
+    // The user's pick wins over the SelectedItemId argument (20) on recreation.
+    list().getListView().getChildAt(2).findViewById(R.id.radioButton).performClick();
 
     controller.recreate();
     host = controller.get();
@@ -240,6 +239,7 @@ public class LibraryDialogsTest {
     ListView list = dlg.getListView();
     assertEquals(3, list.getAdapter().getCount());
     assertTrue(checked(list, 2));
+    assertFalse(checked(list, 1));
   }
 
   @Test
