@@ -56,6 +56,8 @@ public class DatabaseCopyHelper extends SQLiteOpenHelper
     {
       // Opening through the helper first creates the database file before the copy overwrites it.
       SQLiteDatabase localSQLiteDatabase = getReadableDatabase();
+      // Closed before the copy, so no connection stays open on the file it overwrites.
+      close();
       copyDatabase();
     }
     catch (Exception localException)
@@ -87,10 +89,11 @@ public class DatabaseCopyHelper extends SQLiteOpenHelper
     {
       InputStream localInputStream2 = this.context.getResources().openRawResource(this.resourceId);
       localInputStream1 = localInputStream2;
-      int i = localInputStream1.available();
-      byte[] localBuffer = new byte[i];
-      localInputStream1.read(localBuffer);
-      localOutputStream1.write(localBuffer);
+      // available() and one read may give less than the whole file, so it is read until its end.
+      byte[] localBuffer = new byte[8192];
+      int i;
+      while ((i = localInputStream1.read(localBuffer)) > 0)
+        localOutputStream1.write(localBuffer, 0, i);
     }
     finally
     {

@@ -26,7 +26,7 @@ public class NumberingUtils
       {
         int k = localCursor.getInt(0);
         j = k + 1;
-        if (i == j)
+        if (i > j)
           j = i;
       }
       else

@@ -76,8 +76,11 @@ public class TimelineLoadTask extends AsyncTask<Void, Object, Boolean> {
 	protected void onProgressUpdate(Object... values) {
 		if ((Boolean)values[0]) {
 			// Cancelling means onCancelled runs instead of onPostExecute. So an exception shows
-			// its message rather than the load-error toast, and the screen is not finished.
+			// its message rather than the load-error toast, and the screen is not finished: the
+			// task is let go and the menu comes back, so the period can be set again.
 			cancel(true);
+			FrmTimeline.setLoadTask(timeline, null);
+			timeline.invalidateOptionsMenu();
 			
 	    	timeline.findViewById(R.id.progressLayout).setVisibility(View.GONE);
 	    	((ContentLoadingProgressBar)timeline.findViewById(R.id.progressBar)).hide();

@@ -63,9 +63,11 @@ public class DlgFragEvent extends DialogFragment {
             super.onViewCreated(view, savedInstanceState);
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-            // The Calendar only feeds the month name. Its other fields keep today's values, and
-            // MONTH is 0-based like event.month.
+            // The Calendar only feeds the month name. The day is set to 1 first, so that a day
+            // the event's month lacks cannot roll into the next one; MONTH is 0-based like
+            // event.month.
             Calendar date = Calendar.getInstance();
+            date.set(Calendar.DAY_OF_MONTH, 1);
             date.set(Calendar.MONTH, event.month);
             date.set(Calendar.YEAR, EventRecord.getYear(event.yearId));
 

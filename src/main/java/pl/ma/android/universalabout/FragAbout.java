@@ -171,9 +171,9 @@ public class FragAbout extends SherlockFragment {
                     // 0 is Activity.RESULT_CANCELED.
                     if (resultCode == 0) {
                         GridView gridView = (GridView) getView().findViewById( R.id.gridButtons);
-                        // getChildAt counts only visible children, so this matches selectedIndex
-                        // only while the grid shows its first item at the top.
-                        View parent = gridView.getChildAt(selectedIndex);
+                        // getChildAt counts only visible children, so the first visible position
+                        // is taken off selectedIndex.
+                        View parent = gridView.getChildAt(selectedIndex - gridView.getFirstVisiblePosition());
                         PlusOneButton plusBtn = (PlusOneButton) parent.findViewById(R.id.btnPlus);
                         plusBtn.cancelPendingInputEvents();
                         plusBtn.refreshDrawableState();

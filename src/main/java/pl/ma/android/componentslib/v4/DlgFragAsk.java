@@ -60,11 +60,11 @@ public class DlgFragAsk extends BaseDialogFragment {
             ex = e;
 		}
 
-        // Any failure while building is reported, the back stack is popped and no dialog is
-        // returned.
+        // Any failure while building is reported and this dialog is dismissed; a plain dialog is
+        // returned, since the framework needs one.
         ErrorReporter.report(ex, getActivity());
-        getActivity().getSupportFragmentManager().popBackStack();
+        dismiss();
 
-		return null;
+		return super.onCreateDialog(savedInstanceState);
 	}
 }

@@ -218,7 +218,7 @@ public class DlgFragList extends BaseDialogFragment {
             setupListView(v);
         } catch (Exception e) {
             ErrorReporter.report(e, getActivity());
-            getActivity().getSupportFragmentManager().popBackStack();
+            getFragmentManager().beginTransaction().remove(this).commit();
         }
         return v;
     }
@@ -365,8 +365,8 @@ public class DlgFragList extends BaseDialogFragment {
             // when buttonEnabled is true.
             holder.button.setTag(position);
             holder.button.setImageResource(data.iconResId);
-            if (data.buttonEnabled)
-                holder.button.setOnClickListener(rowButtonClickListener);
+            // A recycled row loses the listener of the item it showed before.
+            holder.button.setOnClickListener(data.buttonEnabled ? rowButtonClickListener : null);
             // With the button shown the title gets no left padding; without it the title is
             // indented 10dp.
             holder.title.setPadding(0,0,0,0);

@@ -224,6 +224,11 @@ public class LibraryDialogsTest {
     host.button = 0;
     list.getChildAt(2).findViewById(R.id.ivBtn).performClick();
     assertEquals(30, host.button);
+
+    // The third row's view recycled for the first item, whose button is disabled, reports nothing.
+    host.button = 0;
+    list.getAdapter().getView(0, list.getChildAt(2), list).findViewById(R.id.ivBtn).performClick();
+    assertEquals(0, host.button);
   }
 
   @Test
