@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import pl.ma.android.timelineofevents.CApp;
 import pl.ma.android.timelineofevents.DlgFragAddEvent;
+import pl.ma.android.timelineofevents.R;
 
 /**
  * Save handler for DlgFragAddEvent. It resolves the entered year to a Years Id, validates the
@@ -27,9 +28,9 @@ public class AddEventSaveListener
   @Override
   public void onClick(View paramView)
   {
-    Spinner localSpinner1 = (Spinner)this.event.getView().findViewById(2131427440);
-    EditText localEditText1 = (EditText)this.event.getView().findViewById(2131427441);
-    Spinner localSpinner2 = (Spinner)this.event.getView().findViewById(2131427442);
+    Spinner localSpinner1 = (Spinner)this.event.getView().findViewById(R.id.cboMonth);
+    EditText localEditText1 = (EditText)this.event.getView().findViewById(R.id.txtYearValue);
+    Spinner localSpinner2 = (Spinner)this.event.getView().findViewById(R.id.cboCentury);
     Cursor localCursor = null;
     try
     {
@@ -46,7 +47,7 @@ public class AddEventSaveListener
       // An unknown year shows a long toast and returns without saving or dismissing.
       if (!bool)
       {
-        Toast.makeText(this.event.getActivity(), 2131230905, 1).show();
+        Toast.makeText(this.event.getActivity(), R.string.event_year_out_of_period, Toast.LENGTH_LONG).show();
         return;
       }
       DlgFragAddEvent localDlgFragAddEvent1 = this.event;
@@ -55,19 +56,19 @@ public class AddEventSaveListener
       // leaves them changed.
       DlgFragAddEvent.getEvent(localDlgFragAddEvent1).yearId = m;
       DlgFragAddEvent.getEvent(this.event).month = localSpinner1.getSelectedItemPosition();
-      EditText localNameText = (EditText)this.event.getView().findViewById(2131427443);
+      EditText localNameText = (EditText)this.event.getView().findViewById(R.id.txtEventName);
       String str1 = localNameText.getText().toString();
       // Rejects an empty name. The zero yearId and month test can only match if a Years row has Id
       // 0.
       if ((str1.length() == 0) || ((DlgFragAddEvent.getEvent(this.event).yearId == 0) && (DlgFragAddEvent.getEvent(this.event).month == 0)))
       {
-        Toast.makeText(this.event.getActivity(), 2131230911, 0).show();
+        Toast.makeText(this.event.getActivity(), R.string.event_name_empty, Toast.LENGTH_SHORT).show();
         return;
       }
       // The dialog is dismissed before save(), so a failing save is only reported and the dialog
       // does not reappear.
       this.event.dismiss();
-      EditText localEditText2 = (EditText)this.event.getView().findViewById(2131427444);
+      EditText localEditText2 = (EditText)this.event.getView().findViewById(R.id.txtEventDescription);
       String str2 = localEditText2.getText().toString();
       DlgFragAddEvent localDlgFragAddEvent2 = this.event;
       DlgFragAddEvent.getEvent(localDlgFragAddEvent2).name = str1;

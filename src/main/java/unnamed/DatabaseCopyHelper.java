@@ -37,8 +37,8 @@ public class DatabaseCopyHelper extends SQLiteOpenHelper
     SQLiteDatabase s = null;
     try
     {
-      // Flag 1 opens read-only, so this check never creates or changes the file.
-      SQLiteDatabase localSQLiteDatabase = SQLiteDatabase.openDatabase(this.path, null, 1);
+      // Read-only, so this check never creates or changes the file.
+      SQLiteDatabase localSQLiteDatabase = SQLiteDatabase.openDatabase(this.path, null, SQLiteDatabase.OPEN_READONLY);
       s = localSQLiteDatabase;
     }
     catch (SQLiteException localSQLiteException)

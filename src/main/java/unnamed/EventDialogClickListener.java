@@ -9,6 +9,7 @@ import android.widget.Toast;
 import pl.ma.android.timelineofevents.CApp;
 import pl.ma.android.timelineofevents.DlgFragAddEvent;
 import pl.ma.android.timelineofevents.DlgFragEvent;
+import pl.ma.android.timelineofevents.R;
 
 /**
  * Handles DlgFragEvent buttons by view id. Unknown ids do nothing.
@@ -34,12 +35,12 @@ public class EventDialogClickListener
       {
       default:
         return;
-      case 2131427447:
+      case R.id.btnSave:
         this.event.dismiss();
         return;
       // Edit reopens the event in DlgFragAddEvent with work mode 3 and the event id, so its save
       // is reported as an update.
-      case 2131427458:
+      case R.id.btnEdit:
         this.event.dismiss();
         DlgFragAddEvent localDlgFragAddEvent = new DlgFragAddEvent();
         Bundle localBundle = new Bundle();
@@ -50,13 +51,13 @@ public class EventDialogClickListener
         localDlgFragAddEvent.show(this.event.getFragmentManager(), "DlgEditEvent");
         return;
       // Delete removes only the Events row. The toast and the activity callback follow it.
-      case 2131427456:
+      case R.id.btnDelete:
         this.event.dismiss();
         SQLiteDatabase localSQLiteDatabase = CApp.database;
         int k = DlgFragEvent.getEvent(this.event).id;
         String str = "DELETE FROM Events WHERE Id=" + k;
         localSQLiteDatabase.execSQL(str);
-        Toast.makeText(localFragmentActivity, 2131230915, 0).show();
+        Toast.makeText(localFragmentActivity, R.string.event_deleted, Toast.LENGTH_SHORT).show();
         if ((localFragmentActivity instanceof OnEventDeletedListener))
           ((OnEventDeletedListener)localFragmentActivity).onEventDeleted(this.event);
         return;

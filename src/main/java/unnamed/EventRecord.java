@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import pl.ma.android.timelineofevents.CApp;
+import pl.ma.android.timelineofevents.R;
 
 /**
  * Row of the Events table. isNew decides whether save() inserts or updates.
@@ -41,7 +42,7 @@ public class EventRecord
       String str = "SELECT * FROM Events WHERE Id =" + this.id;
       localCursor = CApp.database.rawQuery(str, null);
       if (!localCursor.moveToFirst())
-        throw new AppException(CApp.getAppString(2131230897));
+        throw new AppException(CApp.getAppString(R.string.record_not_found));
       this.isNew = false;
       // Columns are read by position, so Events must be laid out as Id, Name, Description, YearId,
       // Month.
@@ -93,7 +94,7 @@ public class EventRecord
       if (!localCursor.moveToNext())
       {
         localCursor.close();
-        throw new AppException(CApp.getAppString(2131230897));
+        throw new AppException(CApp.getAppString(R.string.record_not_found));
       }
       localCursor.close();
     }
@@ -116,7 +117,7 @@ public class EventRecord
       int j = CApp.database.update("Events", localContentValues1, str2, null);
       // Any update count other than exactly one row is treated as a failure.
       if (j != 1)
-        throw new AppException(CApp.getAppString(2131230898));
+        throw new AppException(CApp.getAppString(R.string.record_not_saved));
     }
     // After a successful insert, later save() calls update this same row.
     this.isNew = false;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import pl.ma.android.timelineofevents.DlgFragGoToYear;
+import pl.ma.android.timelineofevents.R;
 
 public class GoToYearClickListener
   implements View.OnClickListener
@@ -21,8 +22,8 @@ public class GoToYearClickListener
   @Override
   public void onClick(View paramView)
   {
-    EditText localEditText = (EditText)this.year.getView().findViewById(2131427441);
-    Spinner localSpinner = (Spinner)this.year.getView().findViewById(2131427442);
+    EditText localEditText = (EditText)this.year.getView().findViewById(R.id.txtYearValue);
+    Spinner localSpinner = (Spinner)this.year.getView().findViewById(R.id.cboCentury);
     Cursor localCursor = null;
     try
     {

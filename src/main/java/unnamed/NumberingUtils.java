@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
@@ -9,7 +10,7 @@ public class NumberingUtils
 {
   public static SharedPreferences getPreferences()
   {
-    return CApp.getInstance().getSharedPreferences("NUMBERING", 0);
+    return CApp.getInstance().getSharedPreferences("NUMBERING", Context.MODE_PRIVATE);
   }
 
   // Computes the next id for the given counter key and stores it back in the preferences.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -13,7 +14,7 @@ public class PreferenceStore
 
   public PreferenceStore(Application paramApplication)
   {
-    SharedPreferences localSharedPreferences = paramApplication.getSharedPreferences("Main", 0);
+    SharedPreferences localSharedPreferences = paramApplication.getSharedPreferences("Main", Context.MODE_PRIVATE);
     this.prefs = localSharedPreferences;
   }
 

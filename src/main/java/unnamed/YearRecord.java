@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import pl.ma.android.timelineofevents.CApp;
+import pl.ma.android.timelineofevents.R;
 
 /**
  * Row of the Years table. It uses the same insert-or-update rules as EventRecord.
@@ -35,7 +36,7 @@ public class YearRecord
       String str = "SELECT * FROM Years WHERE Id =" + this.id;
       localCursor = CApp.database.rawQuery(str, null);
       if (!localCursor.moveToFirst())
-        throw new AppException(CApp.getAppString(2131230897));
+        throw new AppException(CApp.getAppString(R.string.record_not_found));
       this.isNew = false;
       // Columns are read by position, with Id first and then Year.
       int i = localCursor.getInt(0);
@@ -166,7 +167,7 @@ public class YearRecord
       if (!localCursor.moveToNext())
       {
         localCursor.close();
-        throw new AppException(CApp.getAppString(2131230897));
+        throw new AppException(CApp.getAppString(R.string.record_not_found));
       }
       localCursor.close();
     }
@@ -175,7 +176,7 @@ public class YearRecord
     if (this.isNew)
       CApp.database.insertOrThrow("Years", null, localContentValues);
     else if (CApp.database.update("Years", localContentValues, "Id=" + this.id, null) != 1)
-      throw new AppException(CApp.getAppString(2131230898));
+      throw new AppException(CApp.getAppString(R.string.record_not_saved));
     this.isNew = false;
   }
 

@@ -55,11 +55,10 @@ public class FacebookLikePlugin
 
         if (a != null) {
             try {
-                // Indexes 0 and 1 follow the attribute order of the FacebookLikePlugin styleable.
                 // Unset attributes fall back to the library's default ids.
-                likeButtonId = a.getResourceId(0,
+                likeButtonId = a.getResourceId(R.styleable.FacebookLikePlugin_likeButtonId,
                         R.id.com_shamanland_facebook_like);
-                likeBoxId = a.getResourceId(1,
+                likeBoxId = a.getResourceId(R.styleable.FacebookLikePlugin_likeBoxId,
                         R.id.com_shamanland_facebook_like_box);
             } finally {
                 a.recycle();

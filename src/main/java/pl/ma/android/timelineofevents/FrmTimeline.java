@@ -129,10 +129,10 @@ public class FrmTimeline extends SherlockFragmentActivity
 
       Crittercism.a(getApplicationContext(), "YOUR_CRITTERCISM_APP_ID");
 
-      setContentView(2130903071);
+      setContentView(R.layout.frm_timeline);
 
       years = new ArrayList();
-      getSupportActionBar().setTitle(2131230888);
+      getSupportActionBar().setTitle(R.string.app_name);
 
       pageAdapter = new TimelinePagerAdapter(this, getSupportFragmentManager());
 
@@ -290,20 +290,20 @@ public class FrmTimeline extends SherlockFragmentActivity
       // Item ids must match the cases in onOptionsItemSelected.
       if (loadTask == null)
       {
-        MenuItem menuItem = menu.add(1, 101, 1, 2131230896);
-        menuItem.setIcon(2130837643);
+        MenuItem menuItem = menu.add(1, 101, 1, R.string.add_event);
+        menuItem.setIcon(R.drawable.ic_add);
         menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-        menuItem = menu.add(2, 1000, 2, 2131230925);
-        menuItem.setIcon(2130837656);
+        menuItem = menu.add(2, 1000, 2, R.string.goto_year);
+        menuItem.setIcon(R.drawable.ic_menu_go_to_date);
         menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-        menuItem = menu.add(2, 1001, 3, 2131230930);
-        menuItem.setIcon(2130837654);
+        menuItem = menu.add(2, 1001, 3, R.string.change_period);
+        menuItem.setIcon(R.drawable.ic_menu_change_period);
         menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_NEVER);
 
-        menuItem = menu.add(4, 105, 4, 2131230895);
-        menuItem.setIcon(2130837657);
+        menuItem = menu.add(4, 105, 4, R.string.about);
+        menuItem.setIcon(R.drawable.ic_menu_info);
         menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_NEVER);
       }
     }
@@ -616,7 +616,7 @@ public class FrmTimeline extends SherlockFragmentActivity
   private void updateSubtitle()
   {
     ActionBar actionBar = getSupportActionBar();
-    String text = getString(2131230929);
+    String text = getString(R.string.FrmTimeline_storPeriod);
 
     PreferenceStore prefStore = new PreferenceStore(getApplication());
     int startYear = prefStore.getInt("StartYear", 0);
@@ -626,13 +626,13 @@ public class FrmTimeline extends SherlockFragmentActivity
     // Negative years are shown as their magnitude plus a suffix string, e.g. -50 becomes "50 "
     // followed by that string.
     if (startYear < 0)
-      startYearStr = String.valueOf(-startYear) + " " + getString(2131230924);
+      startYearStr = String.valueOf(-startYear) + " " + getString(R.string.FrmTimeline_storBc);
     else
       startYearStr = String.valueOf(startYear);
 
     String endYearStr;
     if (endYear < 0)
-      endYearStr = String.valueOf(-endYear) + " " + getString(2131230924);
+      endYearStr = String.valueOf(-endYear) + " " + getString(R.string.FrmTimeline_storBc);
     else
       endYearStr = String.valueOf(endYear);
 
@@ -653,8 +653,8 @@ public class FrmTimeline extends SherlockFragmentActivity
     actionBar.setNavigationMode(com.actionbarsherlock.app.ActionBar.NAVIGATION_MODE_LIST);
 
     Context context = getSupportActionBar().getThemedContext();
-    TabTitleAdapter tabAdapter = new TabTitleAdapter(this, context, 2130903081, years);
-    tabAdapter.setDropDownViewResource(2130903080);
+    TabTitleAdapter tabAdapter = new TabTitleAdapter(this, context, R.layout.sherlock_spinner_item, years);
+    tabAdapter.setDropDownViewResource(R.layout.sherlock_spinner_dropdown_item);
 
     actionBar.setListNavigationCallbacks(tabAdapter, navigationListener);
 
@@ -708,7 +708,7 @@ public class FrmTimeline extends SherlockFragmentActivity
   {
     try
     {
-      Toast.makeText(this, 2131230916, Toast.LENGTH_SHORT).show();
+      Toast.makeText(this, R.string.event_added, Toast.LENGTH_SHORT).show();
       ViewPager pager = (ViewPager)findViewById(R.id.ViewPager);
       int currYearIdx = pager.getCurrentItem();
       YearRecord currYear = (YearRecord)years.get(currYearIdx);
@@ -796,7 +796,7 @@ public class FrmTimeline extends SherlockFragmentActivity
     try
     {
       if (String.valueOf(yearEnt).length() == 0)
-        Toast.makeText(this, 2131230891, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.year_out_of_period, Toast.LENGTH_SHORT).show();
       else
       {
         PreferenceStore prefStore = new PreferenceStore(getApplication());
@@ -806,7 +806,7 @@ public class FrmTimeline extends SherlockFragmentActivity
         // Bounds are inclusive and compared in the stored signed form, so years before the era are
         // negative here too.
         if ((yearEnt < startYear) || (yearEnt > endYear))
-          Toast.makeText(this, 2131230891, Toast.LENGTH_SHORT).show();
+          Toast.makeText(this, R.string.year_out_of_period, Toast.LENGTH_SHORT).show();
         else
         {
           sender.dismiss();

@@ -1,5 +1,6 @@
 package pl.ma.android.universalabout;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -80,9 +81,8 @@ public class FragAbout extends SherlockFragment {
             AdRequestBuilder adBuilder = new AdRequestBuilder();
             adBuilder.addTestDevice( "354411055760863" );
             adView.a(adBuilder.build());
-            // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2), weight 0, so the ad takes only
-            // its own height in layMain.
-            LinearLayout.LayoutParams par = new LinearLayout.LayoutParams( -1, -2, 0);
+            // Weight 0, so the ad takes only its own height in layMain.
+            LinearLayout.LayoutParams par = new LinearLayout.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 0);
             adView.setLayoutParams(par);
             ((LinearLayout) view.findViewById(R.id.layMain)).addView(adView);
 
@@ -168,8 +168,7 @@ public class FragAbout extends SherlockFragment {
                 // position.
                 AboutItem item = (AboutItem) buttons.get(selectedIndex);
                 if (item.type == 7) {
-                    // 0 is Activity.RESULT_CANCELED.
-                    if (resultCode == 0) {
+                    if (resultCode == Activity.RESULT_CANCELED) {
                         GridView gridView = (GridView) getView().findViewById( R.id.gridButtons);
                         // getChildAt counts only visible children, so the first visible position
                         // is taken off selectedIndex.
@@ -183,12 +182,12 @@ public class FragAbout extends SherlockFragment {
                 }
             }
             else if (requestCode == 2) {
-                // -1 is Activity.RESULT_OK. Any other result opens the store page, with hl set to
-                // the three-letter ISO language code.
-                if (resultCode == -1) updateAdVisibility();
+                // Any other result opens the store page, with hl set to the three-letter ISO
+                // language code.
+                if (resultCode == Activity.RESULT_OK) updateAdVisibility();
                 else {
                     String lang = getResources().getConfiguration().locale.getISO3Language();
-                    Intent playIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.gms&hl=" + lang));
+                    Intent playIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.gms&hl=" + lang));
                     startActivity(playIntent);
                 }
             }
