@@ -20,47 +20,44 @@ public class AddEventSaveListener
 {
   final DlgFragAddEvent event;
 
-  public AddEventSaveListener(DlgFragAddEvent paramDlgFragAddEvent)
+  public AddEventSaveListener(DlgFragAddEvent dialog)
   {
-    this.event = paramDlgFragAddEvent;
+    this.event = dialog;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    Spinner localSpinner1 = (Spinner)this.event.getView().findViewById(R.id.cboMonth);
-    EditText localEditText1 = (EditText)this.event.getView().findViewById(R.id.txtYearValue);
-    Spinner localSpinner2 = (Spinner)this.event.getView().findViewById(R.id.cboCentury);
-    Cursor localCursor = null;
+    Spinner cboMonth = (Spinner)this.event.getView().findViewById(R.id.cboMonth);
+    EditText txtYearValue = (EditText)this.event.getView().findViewById(R.id.txtYearValue);
+    Spinner cboCentury = (Spinner)this.event.getView().findViewById(R.id.cboCentury);
+    Cursor cursor = null;
     try
     {
-      int i = localSpinner2.getSelectedItemPosition();
+      int era = cboCentury.getSelectedItemPosition();
       // A blank or non-numeric year throws here and ends in the error report. The dialog stays
       // open.
-      int j = Integer.parseInt(localEditText1.getText().toString().trim());
-      int k = j;
+      int enteredYear = Integer.parseInt(txtYearValue.getText().toString().trim());
+      int year = enteredYear;
       // Spinner position 1 negates the year. Example: 300 at position 1 looks up Year -300.
-      if (i == 1)
-        k = -j;
-      localCursor = CApp.database.rawQuery("SELECT Id FROM Years WHERE Year=" + k, null);
-      boolean bool = localCursor.moveToFirst();
+      if (era == 1)
+        year = -enteredYear;
+      cursor = CApp.database.rawQuery("SELECT Id FROM Years WHERE Year=" + year, null);
       // An unknown year shows a long toast and returns without saving or dismissing.
-      if (!bool)
+      if (!cursor.moveToFirst())
       {
         Toast.makeText(this.event.getActivity(), R.string.event_year_out_of_period, Toast.LENGTH_LONG).show();
         return;
       }
-      DlgFragAddEvent localDlgFragAddEvent1 = this.event;
-      int m = localCursor.getInt(0);
       // Year and month are written into the event before validation, so a rejected save still
       // leaves them changed.
-      DlgFragAddEvent.getEvent(localDlgFragAddEvent1).yearId = m;
-      DlgFragAddEvent.getEvent(this.event).month = localSpinner1.getSelectedItemPosition();
-      EditText localNameText = (EditText)this.event.getView().findViewById(R.id.txtEventName);
-      String str1 = localNameText.getText().toString();
+      DlgFragAddEvent.getEvent(this.event).yearId = cursor.getInt(0);
+      DlgFragAddEvent.getEvent(this.event).month = cboMonth.getSelectedItemPosition();
+      EditText txtEventName = (EditText)this.event.getView().findViewById(R.id.txtEventName);
+      String name = txtEventName.getText().toString();
       // Rejects an empty name. The zero yearId and month test can only match if a Years row has Id
       // 0.
-      if ((str1.length() == 0) || ((DlgFragAddEvent.getEvent(this.event).yearId == 0) && (DlgFragAddEvent.getEvent(this.event).month == 0)))
+      if ((name.length() == 0) || ((DlgFragAddEvent.getEvent(this.event).yearId == 0) && (DlgFragAddEvent.getEvent(this.event).month == 0)))
       {
         Toast.makeText(this.event.getActivity(), R.string.event_name_empty, Toast.LENGTH_SHORT).show();
         return;
@@ -68,41 +65,29 @@ public class AddEventSaveListener
       // The dialog is dismissed before save(), so a failing save is only reported and the dialog
       // does not reappear.
       this.event.dismiss();
-      EditText localEditText2 = (EditText)this.event.getView().findViewById(R.id.txtEventDescription);
-      String str2 = localEditText2.getText().toString();
-      DlgFragAddEvent localDlgFragAddEvent2 = this.event;
-      DlgFragAddEvent.getEvent(localDlgFragAddEvent2).name = str1;
-      DlgFragAddEvent localDlgFragAddEvent3 = this.event;
-      DlgFragAddEvent.getEvent(localDlgFragAddEvent3).description = str2;
+      EditText txtEventDescription = (EditText)this.event.getView().findViewById(R.id.txtEventDescription);
+      String description = txtEventDescription.getText().toString();
+      DlgFragAddEvent.getEvent(this.event).name = name;
+      DlgFragAddEvent.getEvent(this.event).description = description;
       DlgFragAddEvent.getEvent(this.event).save();
-      FragmentActivity localFragmentActivity = this.event.getActivity();
-      if ((localFragmentActivity instanceof OnEventAddedListener))
+      FragmentActivity activity = this.event.getActivity();
+      if ((activity instanceof OnEventAddedListener))
       {
         // Work mode 1 is reported as an add, and every other mode as an update.
         if (DlgFragAddEvent.getWorkMode(this.event) == 1)
-        {
-          DlgFragAddEvent localDlgFragAddEvent4 = this.event;
-          DlgFragAddEvent localDlgFragAddEvent5 = this.event;
-          EventRecord localEventRecord1 = DlgFragAddEvent.getEvent(localDlgFragAddEvent5);
-          ((OnEventAddedListener)localFragmentActivity).onEventAdded(localDlgFragAddEvent4, localEventRecord1);
-        }
+          ((OnEventAddedListener)activity).onEventAdded(this.event, DlgFragAddEvent.getEvent(this.event));
         else
-        {
-          DlgFragAddEvent localDlgFragAddEvent6 = this.event;
-          DlgFragAddEvent localDlgFragAddEvent7 = this.event;
-          EventRecord localEventRecord2 = DlgFragAddEvent.getEvent(localDlgFragAddEvent7);
-          ((OnEventAddedListener)localFragmentActivity).onEventUpdated(localDlgFragAddEvent6, localEventRecord2);
-        }
+          ((OnEventAddedListener)activity).onEventUpdated(this.event, DlgFragAddEvent.getEvent(this.event));
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      ErrorReporter.report(localException, this.event.getActivity());
+      ErrorReporter.report(e, this.event.getActivity());
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 }

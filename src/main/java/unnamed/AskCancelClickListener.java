@@ -13,16 +13,16 @@ public class AskCancelClickListener
 {
   final DlgFragAsk ask;
 
-  public AskCancelClickListener(DlgFragAsk paramDlgFragAsk)
+  public AskCancelClickListener(DlgFragAsk dialog)
   {
-    this.ask = paramDlgFragAsk;
+    this.ask = dialog;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
-    FragmentActivity localFragmentActivity = this.ask.getActivity();
-    if ((localFragmentActivity instanceof DialogFragmentHost))
-      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(this.ask, 2);
+    FragmentActivity activity = this.ask.getActivity();
+    if ((activity instanceof DialogFragmentHost))
+      ((DialogFragmentHost)activity).onDialogButtonClick(this.ask, 2);
   }
 }

@@ -24,30 +24,29 @@ public class DatabaseCopyHelper extends SQLiteOpenHelper
    * The file path is the directory string plus the database name, so the directory string must end
    * with a separator.
    */
-  public DatabaseCopyHelper(Context paramContext, String paramString1, String paramString2, int paramInt)
+  public DatabaseCopyHelper(Context context, String name, String directory, int resourceId)
   {
-    super(paramContext, paramString1, null, 1);
-    this.context = paramContext;
-    this.path = (paramString2 + paramString1);
-    this.resourceId = paramInt;
+    super(context, name, null, 1);
+    this.context = context;
+    this.path = (directory + name);
+    this.resourceId = resourceId;
   }
 
   public boolean exists()
   {
-    SQLiteDatabase s = null;
+    SQLiteDatabase database = null;
     try
     {
       // Read-only, so this check never creates or changes the file.
-      SQLiteDatabase localSQLiteDatabase = SQLiteDatabase.openDatabase(this.path, null, SQLiteDatabase.OPEN_READONLY);
-      s = localSQLiteDatabase;
+      database = SQLiteDatabase.openDatabase(this.path, null, SQLiteDatabase.OPEN_READONLY);
     }
-    catch (SQLiteException localSQLiteException)
+    catch (SQLiteException e)
     {
       // the database file cannot be opened, so it is treated as missing
     }
-    if (s != null)
-      s.close();
-    return s != null;
+    if (database != null)
+      database.close();
+    return database != null;
   }
 
   public void initialize()
@@ -55,26 +54,26 @@ public class DatabaseCopyHelper extends SQLiteOpenHelper
     try
     {
       // Opening through the helper first creates the database file before the copy overwrites it.
-      SQLiteDatabase localSQLiteDatabase = getReadableDatabase();
+      getReadableDatabase();
       // Closed before the copy, so no connection stays open on the file it overwrites.
       close();
       copyDatabase();
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Any failure, including a failed copy, is reported and not rethrown, so callers cannot tell
       // whether it succeeded.
-      ErrorReporter.report(localException, this.context);
+      ErrorReporter.report(e, this.context);
     }
   }
 
   @Override
-  public void onCreate(SQLiteDatabase paramSQLiteDatabase)
+  public void onCreate(SQLiteDatabase db)
   {
   }
 
   @Override
-  public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2)
+  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
   {
   }
 
@@ -82,27 +81,26 @@ public class DatabaseCopyHelper extends SQLiteOpenHelper
   private void copyDatabase()
     throws IOException
   {
-    InputStream localInputStream1 = null;
+    InputStream input = null;
     // Opening the output stream truncates the existing file before the resource is opened.
-    OutputStream localOutputStream1 = new FileOutputStream(this.path);
+    OutputStream output = new FileOutputStream(this.path);
     try
     {
-      InputStream localInputStream2 = this.context.getResources().openRawResource(this.resourceId);
-      localInputStream1 = localInputStream2;
+      input = this.context.getResources().openRawResource(this.resourceId);
       // available() and one read may give less than the whole file, so it is read until its end.
-      byte[] localBuffer = new byte[8192];
-      int i;
-      while ((i = localInputStream1.read(localBuffer)) > 0)
-        localOutputStream1.write(localBuffer, 0, i);
+      byte[] buffer = new byte[8192];
+      int count;
+      while ((count = input.read(buffer)) > 0)
+        output.write(buffer, 0, count);
     }
     finally
     {
-      if (localInputStream1 != null)
-        localInputStream1.close();
-      if (localOutputStream1 != null)
+      if (input != null)
+        input.close();
+      if (output != null)
       {
-        localOutputStream1.flush();
-        localOutputStream1.close();
+        output.flush();
+        output.close();
       }
     }
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -19,19 +18,18 @@ public class EventDialogClickListener
 {
   final DlgFragEvent event;
 
-  public EventDialogClickListener(DlgFragEvent paramDlgFragEvent)
+  public EventDialogClickListener(DlgFragEvent dialog)
   {
-    this.event = paramDlgFragEvent;
+    this.event = dialog;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     try
     {
-      FragmentActivity localFragmentActivity = this.event.getActivity();
-      int i = paramView.getId();
-      switch (i)
+      FragmentActivity activity = this.event.getActivity();
+      switch (view.getId())
       {
       default:
         return;
@@ -42,31 +40,27 @@ public class EventDialogClickListener
       // is reported as an update.
       case R.id.btnEdit:
         this.event.dismiss();
-        DlgFragAddEvent localDlgFragAddEvent = new DlgFragAddEvent();
-        Bundle localBundle = new Bundle();
-        localBundle.putInt("WorkMode", 3);
-        int j = DlgFragEvent.getEvent(this.event).id;
-        localBundle.putInt("EventId", j);
-        localDlgFragAddEvent.setArguments(localBundle);
-        localDlgFragAddEvent.show(this.event.getFragmentManager(), "DlgEditEvent");
+        DlgFragAddEvent dlgEditEvent = new DlgFragAddEvent();
+        Bundle bundle = new Bundle();
+        bundle.putInt("WorkMode", 3);
+        bundle.putInt("EventId", DlgFragEvent.getEvent(this.event).id);
+        dlgEditEvent.setArguments(bundle);
+        dlgEditEvent.show(this.event.getFragmentManager(), "DlgEditEvent");
         return;
       // Delete removes only the Events row. The toast and the activity callback follow it.
       case R.id.btnDelete:
         this.event.dismiss();
-        SQLiteDatabase localSQLiteDatabase = CApp.database;
-        int k = DlgFragEvent.getEvent(this.event).id;
-        String str = "DELETE FROM Events WHERE Id=" + k;
-        localSQLiteDatabase.execSQL(str);
-        Toast.makeText(localFragmentActivity, R.string.event_deleted, Toast.LENGTH_SHORT).show();
-        if ((localFragmentActivity instanceof OnEventDeletedListener))
-          ((OnEventDeletedListener)localFragmentActivity).onEventDeleted(this.event);
+        CApp.database.execSQL("DELETE FROM Events WHERE Id=" + DlgFragEvent.getEvent(this.event).id);
+        Toast.makeText(activity, R.string.event_deleted, Toast.LENGTH_SHORT).show();
+        if ((activity instanceof OnEventDeletedListener))
+          ((OnEventDeletedListener)activity).onEventDeleted(this.event);
         return;
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Any failure is reported, and the dialog may already be dismissed.
-      ErrorReporter.report(localException, this.event.getActivity());
+      ErrorReporter.report(e, this.event.getActivity());
     }
   }
 }

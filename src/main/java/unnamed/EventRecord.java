@@ -26,97 +26,89 @@ public class EventRecord
   /**
    * Loads the row immediately and throws AppException if no Events row has this id.
    */
-  public EventRecord(int paramInt)
+  public EventRecord(int id)
     throws AppException
   {
-    this.id = paramInt;
+    this.id = id;
     load();
   }
 
   protected void load()
     throws AppException
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      String str = "SELECT * FROM Events WHERE Id =" + this.id;
-      localCursor = CApp.database.rawQuery(str, null);
-      if (!localCursor.moveToFirst())
+      String sql = "SELECT * FROM Events WHERE Id =" + this.id;
+      cursor = CApp.database.rawQuery(sql, null);
+      if (!cursor.moveToFirst())
         throw new AppException(CApp.getAppString(R.string.record_not_found));
       this.isNew = false;
       // Columns are read by position, so Events must be laid out as Id, Name, Description, YearId,
       // Month.
-      this.id = localCursor.getInt(0);
-      this.name = localCursor.getString(1);
+      this.id = cursor.getInt(0);
+      this.name = cursor.getString(1);
       // A NULL Description column is kept as null.
-      if (localCursor.isNull(2))
+      if (cursor.isNull(2))
       {
         this.description = null;
       }
       else
       {
-        String localDescription = localCursor.getString(2);
-        this.description = localDescription;
+        this.description = cursor.getString(2);
       }
-      int i = localCursor.getInt(3);
-      this.yearId = i;
-      int j = localCursor.getInt(4);
-      this.month = j;
+      this.yearId = cursor.getInt(3);
+      this.month = cursor.getInt(4);
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 
   protected void save()
     throws AppException
   {
-    ContentValues localContentValues1 = new ContentValues();
+    ContentValues values = new ContentValues();
     if (this.isNew)
     {
       // An id of 0 means none was chosen, so the IdEvent counter supplies one. A nonzero id set by
       // the caller is inserted as it is.
       if (this.id == 0)
       {
-        int i = NumberingUtils.nextNumber("IdEvent", "SELECT Id FROM Events ORDER BY Id DESC LIMIT 1");
-        this.id = i;
+        this.id = NumberingUtils.nextNumber("IdEvent", "SELECT Id FROM Events ORDER BY Id DESC LIMIT 1");
       }
-      Integer localInteger1 = Integer.valueOf(this.id);
-      localContentValues1.put("Id", localInteger1);
+      values.put("Id", this.id);
     }
     else
     {
       // When updating, the row must still exist, or AppException is thrown before anything is
       // written.
-      Cursor localCursor = CApp.database.rawQuery("SELECT Id FROM Events WHERE Id=" + this.id, null);
-      if (!localCursor.moveToNext())
+      Cursor cursor = CApp.database.rawQuery("SELECT Id FROM Events WHERE Id=" + this.id, null);
+      if (!cursor.moveToNext())
       {
-        localCursor.close();
+        cursor.close();
         throw new AppException(CApp.getAppString(R.string.record_not_found));
       }
-      localCursor.close();
+      cursor.close();
     }
-    localContentValues1.put("Name", this.name);
+    values.put("Name", this.name);
     if (this.description == null)
-      localContentValues1.putNull("Description");
+      values.putNull("Description");
     else
-      localContentValues1.put("Description", this.description);
-    Integer localInteger2 = Integer.valueOf(this.yearId);
-    localContentValues1.put("YearId", localInteger2);
-    Integer localInteger3 = Integer.valueOf(this.month);
-    localContentValues1.put("Month", localInteger3);
+      values.put("Description", this.description);
+    values.put("YearId", this.yearId);
+    values.put("Month", this.month);
     if (this.isNew)
     {
-      CApp.database.insertOrThrow("Events", null, localContentValues1);
+      CApp.database.insertOrThrow("Events", null, values);
     }
     else
     {
-      String str2 = "Id=" + this.id;
-      int j = CApp.database.update("Events", localContentValues1, str2, null);
+      int updated = CApp.database.update("Events", values, "Id=" + this.id, null);
       // Any update count other than exactly one row is treated as a failure.
-      if (j != 1)
+      if (updated != 1)
         throw new AppException(CApp.getAppString(R.string.record_not_saved));
     }
     // After a successful insert, later save() calls update this same row.
@@ -124,21 +116,20 @@ public class EventRecord
   }
 
   // Returns the year stored in the Years row with the given id, or 0 if there is none.
-  public static int getYear(int paramInt)
+  public static int getYear(int yearId)
   {
-    Cursor localCursor = null;
-    int i = 0;
+    Cursor cursor = null;
     try
     {
-      localCursor = CApp.database.rawQuery("SELECT Year FROM Years WHERE Id=" + paramInt, null);
-      if (!localCursor.moveToFirst())
-        return i;
-      return localCursor.getInt(0);
+      cursor = CApp.database.rawQuery("SELECT Year FROM Years WHERE Id=" + yearId, null);
+      if (!cursor.moveToFirst())
+        return 0;
+      return cursor.getInt(0);
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 }

@@ -14,41 +14,41 @@ public class GoToYearClickListener
 {
   final DlgFragGoToYear year;
 
-  public GoToYearClickListener(DlgFragGoToYear paramDlgFragGoToYear)
+  public GoToYearClickListener(DlgFragGoToYear dialog)
   {
-    this.year = paramDlgFragGoToYear;
+    this.year = dialog;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    EditText localEditText = (EditText)this.year.getView().findViewById(R.id.txtYearValue);
-    Spinner localSpinner = (Spinner)this.year.getView().findViewById(R.id.cboCentury);
-    Cursor localCursor = null;
+    EditText txtYearValue = (EditText)this.year.getView().findViewById(R.id.txtYearValue);
+    Spinner cboCentury = (Spinner)this.year.getView().findViewById(R.id.cboCentury);
+    Cursor cursor = null;
     try
     {
-      int i = localSpinner.getSelectedItemPosition();
+      int era = cboCentury.getSelectedItemPosition();
       // A non-numeric entry throws before dismiss, so the dialog stays open and the error is
       // reported.
-      int j = Integer.parseInt(localEditText.getText().toString().trim());
-      int k = j;
+      int enteredYear = Integer.parseInt(txtYearValue.getText().toString().trim());
+      int signedYear = enteredYear;
       // Spinner position 1 negates the number. Example: 50 at position 1 gives -50.
-      if (i == 1)
-        k = -j;
+      if (era == 1)
+        signedYear = -enteredYear;
       this.year.dismiss();
-      FragmentActivity localFragmentActivity = this.year.getActivity();
-      if ((localFragmentActivity instanceof OnGoToYearListener))
-        ((OnGoToYearListener)localFragmentActivity).onGoToYear(this.year, k, i);
+      FragmentActivity activity = this.year.getActivity();
+      if ((activity instanceof OnGoToYearListener))
+        ((OnGoToYearListener)activity).onGoToYear(this.year, signedYear, era);
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      ErrorReporter.report(localException, this.year.getActivity());
+      ErrorReporter.report(e, this.year.getActivity());
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 }

@@ -18,25 +18,25 @@ public class InputButtonClickListener
 {
   final DlgFragInput input;
 
-  public InputButtonClickListener(DlgFragInput paramDlgFragInput)
+  public InputButtonClickListener(DlgFragInput dialog)
   {
-    this.input = paramDlgFragInput;
+    this.input = dialog;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    int i = 2;
-    if (paramView.getId() == R.id.btnSet)
+    int buttonId = 2;
+    if (view.getId() == R.id.btnSet)
     {
-      Bundle localBundle = this.input.getArguments();
-      if (localBundle != null)
-        localBundle.putString("EditFieldText", ((EditText)this.input.getView().findViewById(R.id.editInput)).getText().toString());
-      i = 1;
+      Bundle args = this.input.getArguments();
+      if (args != null)
+        args.putString("EditFieldText", ((EditText)this.input.getView().findViewById(R.id.editInput)).getText().toString());
+      buttonId = 1;
     }
     this.input.dismiss();
-    FragmentActivity localFragmentActivity = this.input.getActivity();
-    if ((localFragmentActivity instanceof DialogFragmentHost))
-      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(this.input, i);
+    FragmentActivity activity = this.input.getActivity();
+    if ((activity instanceof DialogFragmentHost))
+      ((DialogFragmentHost)activity).onDialogButtonClick(this.input, buttonId);
   }
 }

@@ -15,18 +15,18 @@ public class ItemClickListener
 {
   final DlgFragList list;
 
-  public ItemClickListener(DlgFragList paramDlgFragList)
+  public ItemClickListener(DlgFragList dialog)
   {
-    this.list = paramDlgFragList;
+    this.list = dialog;
   }
 
   @Override
-  public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView parent, View view, int position, long id)
   {
     if (DlgFragList.isRadioButtonsVisible(this.list))
-      DlgFragList.updateSelection(this.list, paramInt);
-    FragmentActivity localFragmentActivity = this.list.getActivity();
-    if ((localFragmentActivity instanceof DialogFragmentHost))
-      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(this.list, (int)paramLong);
+      DlgFragList.updateSelection(this.list, position);
+    FragmentActivity activity = this.list.getActivity();
+    if ((activity instanceof DialogFragmentHost))
+      ((DialogFragmentHost)activity).onDialogButtonClick(this.list, (int)id);
   }
 }

@@ -17,27 +17,27 @@ public class ListItemArrayAdapter extends ArrayAdapter
 {
   final DlgFragList list;
 
-  public ListItemArrayAdapter(DlgFragList paramDlgFragList, Context paramContext, int paramInt, ArrayList paramArrayList)
+  public ListItemArrayAdapter(DlgFragList dialog, Context context, int resource, ArrayList items)
   {
-    super(paramContext, paramInt, paramArrayList);
-    this.list = paramDlgFragList;
+    super(context, resource, items);
+    this.list = dialog;
   }
 
   @Override
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
-    return getItemAt(paramInt);
+    return getItemAt(position);
   }
 
-  public DlgFragList.ListItem getItemAt(int paramInt)
+  public DlgFragList.ListItem getItemAt(int position)
   {
-    return (DlgFragList.ListItem)DlgFragList.getItems(this.list).get(paramInt);
+    return (DlgFragList.ListItem)DlgFragList.getItems(this.list).get(position);
   }
 
   @Override
-  public long getItemId(int paramInt)
+  public long getItemId(int position)
   {
-    return ((DlgFragList.ListItem)DlgFragList.getItems(this.list).get(paramInt)).itemId;
+    return ((DlgFragList.ListItem)DlgFragList.getItems(this.list).get(position)).itemId;
   }
 
   /**
@@ -45,17 +45,16 @@ public class ListItemArrayAdapter extends ArrayAdapter
    * unchanged, which may be null.
    */
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
     try
     {
-      View localView = DlgFragList.bindRowView(this.list, paramView, paramInt);
-      paramView = localView;
+      convertView = DlgFragList.bindRowView(this.list, convertView, position);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      ErrorReporter.report(localException, this.list.getActivity());
+      ErrorReporter.report(e, this.list.getActivity());
     }
-    return paramView;
+    return convertView;
   }
 }

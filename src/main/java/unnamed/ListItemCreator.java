@@ -13,24 +13,24 @@ public class ListItemCreator
   implements Parcelable.Creator
 {
   @Override
-  public Object createFromParcel(Parcel paramParcel)
+  public Object createFromParcel(Parcel source)
   {
-    return createItem(paramParcel);
+    return createItem(source);
   }
 
   @Override
-  public Object[] newArray(int paramInt)
+  public Object[] newArray(int size)
   {
-    return createArray(paramInt);
+    return createArray(size);
   }
 
-  public DlgFragList.ListItem createItem(Parcel paramParcel)
+  public DlgFragList.ListItem createItem(Parcel source)
   {
-    return new DlgFragList.ListItem(paramParcel);
+    return new DlgFragList.ListItem(source);
   }
 
-  public DlgFragList.ListItem[] createArray(int paramInt)
+  public DlgFragList.ListItem[] createArray(int size)
   {
-    return new DlgFragList.ListItem[paramInt];
+    return new DlgFragList.ListItem[size];
   }
 }

@@ -21,37 +21,37 @@ public class ListItemCursorAdapter extends CursorAdapter
 {
   final DlgFragList list;
 
-  public ListItemCursorAdapter(DlgFragList paramDlgFragList, Context paramContext, Cursor paramCursor, boolean paramBoolean)
+  public ListItemCursorAdapter(DlgFragList dialog, Context context, Cursor cursor, boolean autoRequery)
   {
-    super(paramContext, paramCursor, paramBoolean);
-    this.list = paramDlgFragList;
+    super(context, cursor, autoRequery);
+    this.list = dialog;
   }
 
   @Override
-  public void bindView(View paramView, Context paramContext, Cursor paramCursor)
+  public void bindView(View view, Context context, Cursor cursor)
   {
     try
     {
       // The returned view is ignored because the row is filled in place. Failures are reported
       // instead of thrown.
-      DlgFragList.bindRowView(this.list, paramView, paramCursor.getPosition());
+      DlgFragList.bindRowView(this.list, view, cursor.getPosition());
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      ErrorReporter.report(localException, this.list.getActivity());
+      ErrorReporter.report(e, this.list.getActivity());
     }
   }
 
   @Override
-  public View newView(Context paramContext, Cursor paramCursor, ViewGroup paramViewGroup)
+  public View newView(Context context, Cursor cursor, ViewGroup parent)
   {
     // Each new row stores a RowHolder with its title, button and radio views as its tag.
-    View localView = this.list.getActivity().getLayoutInflater().inflate(R.layout.dlglist_row, null);
-    RowHolder localRowHolder = new RowHolder(this.list, null);
-    localRowHolder.title = ((TextView)localView.findViewById(R.id.txtTitle));
-    localRowHolder.button = ((ImageView)localView.findViewById(R.id.ivBtn));
-    localRowHolder.radio = ((RadioButton)localView.findViewById(R.id.radioButton));
-    localView.setTag(localRowHolder);
-    return localView;
+    View view = this.list.getActivity().getLayoutInflater().inflate(R.layout.dlglist_row, null);
+    RowHolder holder = new RowHolder(this.list, null);
+    holder.title = ((TextView)view.findViewById(R.id.txtTitle));
+    holder.button = ((ImageView)view.findViewById(R.id.ivBtn));
+    holder.radio = ((RadioButton)view.findViewById(R.id.radioButton));
+    view.setTag(holder);
+    return view;
   }
 }

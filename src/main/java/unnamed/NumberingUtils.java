@@ -14,36 +14,33 @@ public class NumberingUtils
   }
 
   // Computes the next id for the given counter key and stores it back in the preferences.
-  public static int nextNumber(String paramString1, String paramString2)
+  public static int nextNumber(String counterKey, String lastIdQuery)
   {
-    Cursor localCursor = null;
-    int i = 1 + getPreferences().getInt(paramString1, 0);
-    int j;
+    Cursor cursor = null;
+    int nextFromCounter = 1 + getPreferences().getInt(counterKey, 0);
+    int next;
     try
     {
-      Cursor localCursor1 = CApp.database.rawQuery(paramString2, null);
-      localCursor = localCursor1;
-      if (localCursor.moveToFirst())
+      cursor = CApp.database.rawQuery(lastIdQuery, null);
+      if (cursor.moveToFirst())
       {
-        int k = localCursor.getInt(0);
-        j = k + 1;
-        if (i > j)
-          j = i;
+        next = cursor.getInt(0) + 1;
+        if (nextFromCounter > next)
+          next = nextFromCounter;
       }
       else
       {
-        j = i;
+        next = nextFromCounter;
       }
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
-    SharedPreferences localSharedPreferences = getPreferences();
-    SharedPreferences.Editor localEditor1 = localSharedPreferences.edit();
-    localEditor1.putInt(paramString1, j);
-    localEditor1.commit();
-    return j;
+    SharedPreferences.Editor editor = getPreferences().edit();
+    editor.putInt(counterKey, next);
+    editor.commit();
+    return next;
   }
 }

@@ -6,9 +6,9 @@ import pl.ma.android.timelineofevents.DlgFragAddEvent;
  * Activity callbacks from DlgFragAddEvent after a save. The dialog's work mode picks which one
  * runs.
  */
-public abstract interface OnEventAddedListener
+public interface OnEventAddedListener
 {
-  public abstract void onEventAdded(DlgFragAddEvent paramDlgFragAddEvent, EventRecord paramEventRecord);
+  void onEventAdded(DlgFragAddEvent dialog, EventRecord event);
 
-  public abstract void onEventUpdated(DlgFragAddEvent paramDlgFragAddEvent, EventRecord paramEventRecord);
+  void onEventUpdated(DlgFragAddEvent dialog, EventRecord event);
 }

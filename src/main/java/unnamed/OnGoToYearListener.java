@@ -2,10 +2,10 @@ package unnamed;
 
 import pl.ma.android.timelineofevents.DlgFragGoToYear;
 
-public abstract interface OnGoToYearListener
+public interface OnGoToYearListener
 {
   /**
-   * paramInt1 is the signed year, and paramInt2 is the spinner position it came from.
+   * year is the signed year, and era is the spinner position its sign came from.
    */
-  public abstract void onGoToYear(DlgFragGoToYear paramDlgFragGoToYear, int paramInt1, int paramInt2);
+  void onGoToYear(DlgFragGoToYear dialog, int year, int era);
 }

@@ -16,17 +16,17 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int paramInt) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	@Override
-	public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public void onPageSelected(int paramInt) {
+	public void onPageSelected(int position) {
 		// The index is stored first, then read back to select the navigation item.
-		FrmTimeline.setCurrentYearIdx(timeline, paramInt);
+		FrmTimeline.setCurrentYearIdx(timeline, position);
 		timeline.getSupportActionBar().setSelectedNavigationItem(FrmTimeline.getCurrentYearIdx(timeline));
 	}
 

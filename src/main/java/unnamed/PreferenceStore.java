@@ -12,33 +12,32 @@ public class PreferenceStore
 {
   private SharedPreferences prefs;
 
-  public PreferenceStore(Application paramApplication)
+  public PreferenceStore(Application application)
   {
-    SharedPreferences localSharedPreferences = paramApplication.getSharedPreferences("Main", Context.MODE_PRIVATE);
-    this.prefs = localSharedPreferences;
+    this.prefs = application.getSharedPreferences("Main", Context.MODE_PRIVATE);
   }
 
-  public final boolean getBoolean(String paramString, boolean paramBoolean)
+  public final boolean getBoolean(String key, boolean defValue)
   {
-    return this.prefs.getBoolean(paramString, paramBoolean);
+    return this.prefs.getBoolean(key, defValue);
   }
 
-  public final int getInt(String paramString, int paramInt)
+  public final int getInt(String key, int defValue)
   {
-    return this.prefs.getInt(paramString, paramInt);
+    return this.prefs.getInt(key, defValue);
   }
 
-  public final void putBoolean(String paramString, boolean paramBoolean)
+  public final void putBoolean(String key, boolean value)
   {
-    SharedPreferences.Editor localEditor = this.prefs.edit();
-    localEditor.putBoolean(paramString, paramBoolean);
-    localEditor.commit();
+    SharedPreferences.Editor editor = this.prefs.edit();
+    editor.putBoolean(key, value);
+    editor.commit();
   }
 
-  public final void putInt(String paramString, int paramInt)
+  public final void putInt(String key, int value)
   {
-    SharedPreferences.Editor localEditor = this.prefs.edit();
-    localEditor.putInt(paramString, paramInt);
-    localEditor.commit();
+    SharedPreferences.Editor editor = this.prefs.edit();
+    editor.putInt(key, value);
+    editor.commit();
   }
 }

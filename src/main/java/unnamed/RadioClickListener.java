@@ -12,14 +12,14 @@ public class RadioClickListener
 {
   final DlgFragList list;
 
-  public RadioClickListener(DlgFragList paramDlgFragList)
+  public RadioClickListener(DlgFragList dialog)
   {
-    this.list = paramDlgFragList;
+    this.list = dialog;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    DlgFragList.updateSelection(this.list, ((Integer)paramView.getTag()).intValue());
+    DlgFragList.updateSelection(this.list, ((Integer)view.getTag()).intValue());
   }
 }

@@ -14,17 +14,17 @@ public class RowButtonClickListener
 {
   final DlgFragList list;
 
-  public RowButtonClickListener(DlgFragList paramDlgFragList)
+  public RowButtonClickListener(DlgFragList dialog)
   {
-    this.list = paramDlgFragList;
+    this.list = dialog;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    int i = ((Integer)paramView.getTag()).intValue();
-    FragmentActivity localFragmentActivity = this.list.getActivity();
-    if ((localFragmentActivity instanceof DialogFragmentHost))
-      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(this.list, (int)this.list.getListView().getAdapter().getItemId(i));
+    int position = ((Integer)view.getTag()).intValue();
+    FragmentActivity activity = this.list.getActivity();
+    if ((activity instanceof DialogFragmentHost))
+      ((DialogFragmentHost)activity).onDialogButtonClick(this.list, (int)this.list.getListView().getAdapter().getItemId(position));
   }
 }

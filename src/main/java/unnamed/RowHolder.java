@@ -13,17 +13,17 @@ public class RowHolder
   public TextView title;
   final DlgFragList list;
 
-  private RowHolder(DlgFragList paramDlgFragList)
+  private RowHolder(DlgFragList dialog)
   {
-    this.list = paramDlgFragList;
+    this.list = dialog;
   }
 
   /**
    * The second argument is ignored, and ListItemCursorAdapter passes null. Both constructors only
    * store the list.
    */
-  public RowHolder(DlgFragList paramDlgFragList, RowHolder paramRowHolder)
+  public RowHolder(DlgFragList dialog, RowHolder unused)
   {
-    this(paramDlgFragList);
+    this(dialog);
   }
 }

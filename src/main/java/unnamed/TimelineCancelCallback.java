@@ -15,7 +15,7 @@ public class TimelineCancelCallback extends AdEventListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int arg0) {}
+	public void onAdFailedToLoad(int errorCode) {}
 
 	@Override
 	public void onAdLoaded() {

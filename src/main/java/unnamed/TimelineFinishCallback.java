@@ -14,7 +14,7 @@ public class TimelineFinishCallback extends AdEventListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int arg0) {
+	public void onAdFailedToLoad(int errorCode) {
 		timeline.finish();
 	}
 

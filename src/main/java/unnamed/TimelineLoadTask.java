@@ -47,7 +47,7 @@ public class TimelineLoadTask extends AsyncTask<Void, Object, Boolean> {
 	 * Load the data in the background.
 	 */
 	@Override
-	protected Boolean doInBackground(Void... paramArrayOfParams) {
+	protected Boolean doInBackground(Void... params) {
 		
 		try {
 			// A task cancelled before it starts skips loading.

@@ -10,22 +10,19 @@ public class WarningNegativeClickListener
 {
   final DlgFragWarning warning;
 
-  public WarningNegativeClickListener(DlgFragWarning paramDlgFragWarning)
+  public WarningNegativeClickListener(DlgFragWarning dialog)
   {
-    this.warning = paramDlgFragWarning;
+    this.warning = dialog;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
     // Dismisses first, then sends result code 2 to a DialogFragmentHost activity. Other hosts only
     // see the dismissal.
-    paramDialogInterface.dismiss();
-    FragmentActivity localFragmentActivity = this.warning.getActivity();
-    if ((localFragmentActivity instanceof DialogFragmentHost))
-    {
-      DlgFragWarning localDlgFragWarning = this.warning;
-      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(localDlgFragWarning, 2);
-    }
+    dialogInterface.dismiss();
+    FragmentActivity activity = this.warning.getActivity();
+    if ((activity instanceof DialogFragmentHost))
+      ((DialogFragmentHost)activity).onDialogButtonClick(this.warning, 2);
   }
 }

@@ -14,19 +14,16 @@ public class WarningPositiveClickListener
 {
   final DlgFragWarning warning;
 
-  public WarningPositiveClickListener(DlgFragWarning paramDlgFragWarning)
+  public WarningPositiveClickListener(DlgFragWarning dialog)
   {
-    this.warning = paramDlgFragWarning;
+    this.warning = dialog;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
-    FragmentActivity localFragmentActivity = this.warning.getActivity();
-    if ((localFragmentActivity instanceof DialogFragmentHost))
-    {
-      DlgFragWarning localDlgFragWarning = this.warning;
-      ((DialogFragmentHost)localFragmentActivity).onDialogButtonClick(localDlgFragWarning, 1);
-    }
+    FragmentActivity activity = this.warning.getActivity();
+    if ((activity instanceof DialogFragmentHost))
+      ((DialogFragmentHost)activity).onDialogButtonClick(this.warning, 1);
   }
 }

@@ -20,56 +20,52 @@ public class YearRecord
     this.isNew = true;
   }
 
-  public YearRecord(int paramInt)
+  public YearRecord(int id)
     throws AppException
   {
-    this.id = paramInt;
+    this.id = id;
     load();
   }
 
   protected void load()
     throws AppException
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      String str = "SELECT * FROM Years WHERE Id =" + this.id;
-      localCursor = CApp.database.rawQuery(str, null);
-      if (!localCursor.moveToFirst())
+      String sql = "SELECT * FROM Years WHERE Id =" + this.id;
+      cursor = CApp.database.rawQuery(sql, null);
+      if (!cursor.moveToFirst())
         throw new AppException(CApp.getAppString(R.string.record_not_found));
       this.isNew = false;
       // Columns are read by position, with Id first and then Year.
-      int i = localCursor.getInt(0);
-      this.id = i;
-      int j = localCursor.getInt(1);
-      this.year = j;
+      this.id = cursor.getInt(0);
+      this.year = cursor.getInt(1);
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 
   /**
    * Matches on the Year value, not the Id. A match whose Id is 0 counts as absent.
    */
-  public static boolean exists(int paramInt)
+  public static boolean exists(int year)
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      Cursor localCursor1 = CApp.database.rawQuery("SELECT Id FROM Years WHERE Year=" + paramInt, null);
-      localCursor = localCursor1;
-      boolean bool = localCursor.moveToNext();
-      if (bool)
-        return localCursor.getInt(0) != 0;
+      cursor = CApp.database.rawQuery("SELECT Id FROM Years WHERE Year=" + year, null);
+      if (cursor.moveToNext())
+        return cursor.getInt(0) != 0;
       return false;
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 
@@ -80,43 +76,38 @@ public class YearRecord
   public static YearRecord first()
     throws AppException
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      Cursor localCursor1 = CApp.database.rawQuery("SELECT Id FROM Years ORDER BY Year ASC LIMIT 1", null);
-      localCursor = localCursor1;
-      boolean bool = localCursor.moveToNext();
-      if (bool)
+      cursor = CApp.database.rawQuery("SELECT Id FROM Years ORDER BY Year ASC LIMIT 1", null);
+      if (cursor.moveToNext())
       {
-        YearRecord localYearRecord = new YearRecord(localCursor.getInt(0));
-        return localYearRecord;
+        return new YearRecord(cursor.getInt(0));
       }
       return null;
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 
   /**
    * Takes a Years Id, not a year value. LIMIT 1 is enough because only presence matters.
    */
-  public static boolean hasEvents(int paramInt)
+  public static boolean hasEvents(int yearId)
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      Cursor localCursor1 = CApp.database.rawQuery("SELECT Id FROM Events WHERE YearId=" + paramInt + " LIMIT 1", null);
-      localCursor = localCursor1;
-      boolean bool = localCursor.moveToNext();
-      return bool;
+      cursor = CApp.database.rawQuery("SELECT Id FROM Events WHERE YearId=" + yearId + " LIMIT 1", null);
+      return cursor.moveToNext();
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 
@@ -126,56 +117,50 @@ public class YearRecord
   public static YearRecord last()
     throws AppException
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
-      Cursor localCursor1 = CApp.database.rawQuery("SELECT Id FROM Years ORDER BY Year DESC LIMIT 1", null);
-      localCursor = localCursor1;
-      boolean bool = localCursor.moveToNext();
-      if (bool)
+      cursor = CApp.database.rawQuery("SELECT Id FROM Years ORDER BY Year DESC LIMIT 1", null);
+      if (cursor.moveToNext())
       {
-        YearRecord localYearRecord = new YearRecord(localCursor.getInt(0));
-        return localYearRecord;
+        return new YearRecord(cursor.getInt(0));
       }
       return null;
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 
   public void save()
     throws AppException
   {
-    ContentValues localContentValues = new ContentValues();
+    ContentValues values = new ContentValues();
     if (this.isNew)
     {
       // An id of 0 draws from the IdYear counter. Ids set by the caller are inserted unchanged.
       if (this.id == 0)
       {
-        int i = NumberingUtils.nextNumber("IdYear", "SELECT Id FROM Years ORDER BY Id DESC LIMIT 1");
-        this.id = i;
+        this.id = NumberingUtils.nextNumber("IdYear", "SELECT Id FROM Years ORDER BY Id DESC LIMIT 1");
       }
-      Integer localInteger1 = Integer.valueOf(this.id);
-      localContentValues.put("Id", localInteger1);
+      values.put("Id", this.id);
     }
     else
     {
-      Cursor localCursor = CApp.database.rawQuery("SELECT Id FROM Years WHERE Id=" + this.id, null);
-      if (!localCursor.moveToNext())
+      Cursor cursor = CApp.database.rawQuery("SELECT Id FROM Years WHERE Id=" + this.id, null);
+      if (!cursor.moveToNext())
       {
-        localCursor.close();
+        cursor.close();
         throw new AppException(CApp.getAppString(R.string.record_not_found));
       }
-      localCursor.close();
+      cursor.close();
     }
-    Integer localInteger2 = Integer.valueOf(this.year);
-    localContentValues.put("Year", localInteger2);
+    values.put("Year", this.year);
     if (this.isNew)
-      CApp.database.insertOrThrow("Years", null, localContentValues);
-    else if (CApp.database.update("Years", localContentValues, "Id=" + this.id, null) != 1)
+      CApp.database.insertOrThrow("Years", null, values);
+    else if (CApp.database.update("Years", values, "Id=" + this.id, null) != 1)
       throw new AppException(CApp.getAppString(R.string.record_not_saved));
     this.isNew = false;
   }
@@ -185,17 +170,16 @@ public class YearRecord
    * year values, and a reversed range matches nothing. Example: (-5, 10) removes Years -5 through
    * 10.
    */
-  public static void deleteRange(int paramInt1, int paramInt2)
+  public static void deleteRange(int fromYear, int toYear)
   {
-    Cursor localCursor = null;
+    Cursor cursor = null;
     CApp.database.beginTransaction();
     try
     {
-      Cursor localCursor1 = CApp.database.rawQuery("SELECT Id FROM Years WHERE Year >= " + paramInt1 + " AND Year <= " + paramInt2, null);
-      localCursor = localCursor1;
-      while (localCursor.moveToNext())
-        CApp.database.execSQL("DELETE FROM Events WHERE YearId=" + localCursor.getInt(0));
-      CApp.database.execSQL("DELETE FROM Years WHERE Year >= " + paramInt1 + " AND Year <= " + paramInt2);
+      cursor = CApp.database.rawQuery("SELECT Id FROM Years WHERE Year >= " + fromYear + " AND Year <= " + toYear, null);
+      while (cursor.moveToNext())
+        CApp.database.execSQL("DELETE FROM Events WHERE YearId=" + cursor.getInt(0));
+      CApp.database.execSQL("DELETE FROM Years WHERE Year >= " + fromYear + " AND Year <= " + toYear);
       CApp.database.setTransactionSuccessful();
     }
     finally
@@ -203,8 +187,8 @@ public class YearRecord
       // Without setTransactionSuccessful, an exception rolls back every delete. The transaction
       // ends before the cursor is closed.
       CApp.database.endTransaction();
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
   }
 }
