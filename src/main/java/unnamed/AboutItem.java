@@ -11,8 +11,8 @@ public class AboutItem {
     public String label;
     public int type, iconResId;
 
-    public AboutItem(FragAbout frmAbout, int type, String label, int iconResId) {
-    	about = frmAbout;
+    public AboutItem(FragAbout fragAbout, int type, String label, int iconResId) {
+    	about = fragAbout;
         this.type = type;
         this.label = label;
         this.iconResId = iconResId;

@@ -25,13 +25,13 @@ public class AboutItemAdapter extends ArrayAdapter {
 	final FragAbout about;
 	private int layoutRes;
 
-	public AboutItemAdapter(FragAbout frmAbout, Context context, int layoutId,
+	public AboutItemAdapter(FragAbout fragAbout, Context context, int layoutId,
 			int textViewResourceId, List objects) {
 		
 		// getView inflates layoutRes itself, so the text view id given to super is not used for
 		// rows.
 		super(context, layoutId, textViewResourceId, objects);
-		about = frmAbout;
+		about = fragAbout;
 		layoutRes = layoutId;
 	}
 	

@@ -13,8 +13,8 @@ public class AboutItemClickListener implements AdapterView.OnItemClickListener {
 
 	final FragAbout about;
 
-	public AboutItemClickListener(FragAbout frmAbout) {
-		about = frmAbout;
+	public AboutItemClickListener(FragAbout fragAbout) {
+		about = fragAbout;
 	}
 
 	@Override

@@ -36,10 +36,9 @@ public class ActivityContextWrapper extends MutableContextWrapper {
         if (activity != null) activity.startActivity(intent);
         else {
             // starting from a non-activity context needs a new task
-            Context context = appContext;
             // setFlags replaces any flags already set on the intent.
             intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            appContext.startActivity(intent);
         }
     }
 }

@@ -11,8 +11,8 @@ final class JsClickListener implements DialogInterface.OnClickListener {
   }
 
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) {
-    // Every button, whatever its index i, cancels the JavaScript result.
+  public void onClick(DialogInterface dialogInterface, int which) {
+    // Every button, whichever was pressed, cancels the JavaScript result.
     result.cancel();
   }
 }

@@ -9,6 +9,6 @@ import pl.ma.android.timelineofevents.DlgFragSetPeriod;
  */
 public interface PeriodSetCallback {
 	
-	public void onFragmentReady(Fragment fragment);
-	public void onPeriodSet(DlgFragSetPeriod dialog, int firstAppYear);
+	public void onPeriodSetCancelled(Fragment fragment);
+	public void onPeriodSet(DlgFragSetPeriod dialog, int startYear);
 }

@@ -19,8 +19,8 @@ public class PeriodSetClickListener implements View.OnClickListener {
 
 	final DlgFragSetPeriod dialog;
 	
-	public PeriodSetClickListener(DlgFragSetPeriod wmyFragSetPeriod) {
-		dialog = wmyFragSetPeriod;
+	public PeriodSetClickListener(DlgFragSetPeriod setPeriodDialog) {
+		dialog = setPeriodDialog;
 	}
 	
 	@Override

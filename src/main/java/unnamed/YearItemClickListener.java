@@ -18,9 +18,9 @@ public class YearItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 		FragmentActivity activity = year.getActivity();
 		// The adapter's item id, which is the entry's code from YearListAdapter.getItemId, is
-		// passed as the day after a cast to int.
+		// passed as the event id after a cast to int.
 		if (activity instanceof YearSelectCallback) {
-			((YearSelectCallback)activity).onYearPicked(year, (int) id);
+			((YearSelectCallback)activity).onEventPicked(year, (int) id);
 		}
 	}
 

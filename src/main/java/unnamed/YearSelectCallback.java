@@ -3,9 +3,9 @@ package unnamed;
 import pl.ma.android.timelineofevents.FragYear;
 
 /**
- * Receives the code of the picked list entry as day.
+ * Receives the code of the picked list entry, which is the event id.
  */
 public interface YearSelectCallback {
 
-	public void onYearPicked(FragYear year, int day);
+	public void onEventPicked(FragYear year, int eventId);
 }

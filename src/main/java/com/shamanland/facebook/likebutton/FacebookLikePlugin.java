@@ -70,15 +70,15 @@ public class FacebookLikePlugin
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        View view1 = findViewById(likeButtonId);
-        View view2 = findViewById(likeBoxId);
+        View likeButton = findViewById(likeButtonId);
+        View likeBox = findViewById(likeBoxId);
 
         // Both children must be present with the expected types, or no listeners are installed.
-        if (view1 instanceof FacebookLikeButton && view2 instanceof FacebookLikeBox) {
-            ((FacebookLikeButton) view1).setOnPageUrlChangeListener(
-                    new PageUrlChangeListener(this, view2));
+        if (likeButton instanceof FacebookLikeButton && likeBox instanceof FacebookLikeBox) {
+            ((FacebookLikeButton) likeButton).setOnPageUrlChangeListener(
+                    new PageUrlChangeListener(this, likeBox));
 
-            view2.setOnClickListener(new LikeBoxClickListener(this, view1));
+            likeBox.setOnClickListener(new LikeBoxClickListener(this, likeButton));
         }
     }
 }

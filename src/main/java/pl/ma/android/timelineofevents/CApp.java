@@ -88,25 +88,25 @@ public class CApp extends Application {
 
     /**
      * Tworzy tracker określonego typu
-     * @param trackerId - typ trackera
+     * @param trackerType - typ trackera
      * @return - zwraca utworzony tracker
      */
-    synchronized Tracker getTracker(TrackerType trackerId) {
+    synchronized Tracker getTracker(TrackerType trackerType) {
         // Each type is created once and then reused.
-        if (!trackers.containsKey(trackerId)) {
+        if (!trackers.containsKey(trackerType)) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
             Tracker tracker;
-            if (trackerId == TrackerType.APP_TRACKER) {
+            if (trackerType == TrackerType.APP_TRACKER) {
                 tracker = analytics.newTracker("UA-00000000-0");
             }
-            else if (trackerId == TrackerType.GLOBAL_TRACKER) {
+            else if (trackerType == TrackerType.GLOBAL_TRACKER) {
                 tracker = analytics.newTracker(R.xml.global_tracker);
             }
             else {
                 tracker = analytics.newTracker(R.xml.ecommerce_tracker);
             }
-            trackers.put(trackerId, tracker);
+            trackers.put(trackerType, tracker);
         }
-        return (Tracker)trackers.get(trackerId);
+        return (Tracker)trackers.get(trackerType);
     }
 }

@@ -140,7 +140,7 @@ public class DlgFragSetPeriod extends DialogFragment
         FragmentActivity parent = getActivity();
         // Only an activity implementing PeriodSetCallback hears about a cancel. Otherwise the
         // dialog just closes.
-        if ( parent instanceof PeriodSetCallback ) ((PeriodSetCallback) parent).onFragmentReady( this );
+        if ( parent instanceof PeriodSetCallback ) ((PeriodSetCallback) parent).onPeriodSetCancelled( this );
     }
 
     public int getWorkMode()

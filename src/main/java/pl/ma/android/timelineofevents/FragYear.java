@@ -164,7 +164,7 @@ public class FragYear extends Fragment
 		ArrayList<CIntString> april = new ArrayList<CIntString>();
 		ArrayList<CIntString> may = new ArrayList<CIntString>();
 		ArrayList<CIntString> june = new ArrayList<CIntString>();
-		ArrayList<CIntString> jule = new ArrayList<CIntString>();
+		ArrayList<CIntString> july = new ArrayList<CIntString>();
 		ArrayList<CIntString> august = new ArrayList<CIntString>();
 		ArrayList<CIntString> september = new ArrayList<CIntString>();
 		ArrayList<CIntString> october = new ArrayList<CIntString>();
@@ -184,7 +184,7 @@ public class FragYear extends Fragment
 				case 3: april.add( new CIntString( er.name, er.id )); break;
 				case 4: may.add( new CIntString( er.name, er.id )); break;
 				case 5: june.add( new CIntString( er.name, er.id )); break;
-				case 6: jule.add( new CIntString( er.name, er.id )); break;
+				case 6: july.add( new CIntString( er.name, er.id )); break;
 				case 7: august.add( new CIntString( er.name, er.id )); break;
 				case 8: september.add( new CIntString( er.name, er.id )); break;
 				case 9: october.add( new CIntString( er.name, er.id )); break;
@@ -211,8 +211,8 @@ public class FragYear extends Fragment
 		// Show "June"
 		bindMonthList( baseView.findViewById( R.id.evt_month_5 ), june, R.drawable.bg_main_layout_sep, R.drawable.ic_month_sep );
 
-		// Show "Jule"
-		bindMonthList( baseView.findViewById( R.id.evt_month_6 ), jule, R.drawable.bg_main_layout_may, R.drawable.ic_month_may );
+		// Show "July"
+		bindMonthList( baseView.findViewById( R.id.evt_month_6 ), july, R.drawable.bg_main_layout_may, R.drawable.ic_month_may );
 
 		// Show "August"
 		bindMonthList( baseView.findViewById( R.id.evt_month_7 ), august, R.drawable.bg_main_layout_jun, R.drawable.ic_month_jun );

@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.crittercism.app.Crittercism;
 import com.google.android.gms.ads.AdView;
@@ -282,7 +283,7 @@ public class FrmTimeline extends SherlockFragmentActivity
 
   /** Initializes action bar buttons */
   @Override
-  public boolean onCreateOptionsMenu(com.actionbarsherlock.view.Menu menu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
     try
     {
@@ -292,19 +293,19 @@ public class FrmTimeline extends SherlockFragmentActivity
       {
         MenuItem menuItem = menu.add(1, 101, 1, R.string.add_event);
         menuItem.setIcon(R.drawable.ic_add);
-        menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
         menuItem = menu.add(2, 1000, 2, R.string.goto_year);
         menuItem.setIcon(R.drawable.ic_menu_go_to_date);
-        menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
         menuItem = menu.add(2, 1001, 3, R.string.change_period);
         menuItem.setIcon(R.drawable.ic_menu_change_period);
-        menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_NEVER);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
 
         menuItem = menu.add(4, 105, 4, R.string.about);
         menuItem.setIcon(R.drawable.ic_menu_info);
-        menuItem.setShowAsAction(com.actionbarsherlock.view.MenuItem.SHOW_AS_ACTION_NEVER);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
       }
     }
     catch (Exception e)
@@ -318,7 +319,7 @@ public class FrmTimeline extends SherlockFragmentActivity
 
   /** Handles action bar button clicks */
   @Override
-  public boolean onOptionsItemSelected(com.actionbarsherlock.view.MenuItem menuItem)
+  public boolean onOptionsItemSelected(MenuItem menuItem)
   {
     // Becomes false only when a handler throws; unknown ids still report handled.
     boolean handled = true;
@@ -650,7 +651,7 @@ public class FrmTimeline extends SherlockFragmentActivity
   private void setupNavigation()
   {
     ActionBar actionBar = getSupportActionBar();
-    actionBar.setNavigationMode(com.actionbarsherlock.app.ActionBar.NAVIGATION_MODE_LIST);
+    actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
 
     Context context = getSupportActionBar().getThemedContext();
     TabTitleAdapter tabAdapter = new TabTitleAdapter(this, context, R.layout.sherlock_spinner_item, years);
@@ -676,7 +677,7 @@ public class FrmTimeline extends SherlockFragmentActivity
 
   /** Handles period set or change */
   @Override
-  public void onPeriodSet(DlgFragSetPeriod sender, int workMode)
+  public void onPeriodSet(DlgFragSetPeriod sender, int startYear)
   {
     try
     {
@@ -690,7 +691,7 @@ public class FrmTimeline extends SherlockFragmentActivity
 
   /** Finishes the activity if the fragment is the initial set period dialog */
   @Override
-  public void onFragmentReady(Fragment fragment)
+  public void onPeriodSetCancelled(Fragment fragment)
   {
     // Only the initial dialog (mode 1) ends the activity; the change-period dialog is shown under
     // another tag and never matches.
@@ -780,7 +781,7 @@ public class FrmTimeline extends SherlockFragmentActivity
 
   /** Opens the event dialog for the event selected in FragYear */
   @Override
-  public void onYearPicked(FragYear sender, int eventId)
+  public void onEventPicked(FragYear sender, int eventId)
   {
     DlgFragEvent dlgEvent = new DlgFragEvent();
     Bundle bundle = new Bundle();

@@ -71,7 +71,7 @@ public class DlgFragList extends BaseDialogFragment {
     /**
      * Klasa poprzez którą przekazywane są dane do adaptera
      */
-    public static class ListItem implements android.os.Parcelable {
+    public static class ListItem implements Parcelable {
 
 
         /**
@@ -170,7 +170,7 @@ public class DlgFragList extends BaseDialogFragment {
     }
 
     @Override
-    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
         Log.d("DialogFragmentList", "Acme onCreateView");
         View v = null;
         try {

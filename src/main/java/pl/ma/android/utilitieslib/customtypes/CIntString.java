@@ -19,11 +19,11 @@ public class CIntString implements Parcelable, Comparable {
         return compareLabel( (CIntString) object);
     }
 
-    public CIntString(String label1, Integer code1)
+    public CIntString(String label, Integer code)
     {
-        label = label1;
-        // A null code1 throws on unboxing.
-        code = code1.intValue();
+        this.label = label;
+        // A null code throws on unboxing.
+        this.code = code.intValue();
     }
 
     /**

@@ -25,7 +25,7 @@ public class CStringPara implements Parcelable {
     public String toString()
     {
         // Prints head, one space, then tail; a null head prints as "null".
-        return (new StringBuilder(String.valueOf(head))).append(" ").append(tail).toString();
+        return head + " " + tail;
     }
 
     public void writeToParcel(Parcel parcel, int flags)
