@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Actions of the About grid's items 4 to 6; each starts a view intent from the given activity.
+ * Actions of the About grid's items 2 and 4 to 6; each starts a view intent from the given activity.
  */
 public class AboutActions {
 
@@ -14,7 +14,7 @@ public class AboutActions {
 		view(activity, "market://details?id=" + activity.getPackageName());
 	}
 
-	/** Opens the store's search for the developer's apps. */
+	/** Opens the store's search for the developer's apps (items 2 and 5). */
 	public static void openDeveloperStore(Activity activity) {
 		view(activity, "market://search?q=pub:SampleStudio");
 	}

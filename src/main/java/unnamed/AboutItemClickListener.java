@@ -36,9 +36,7 @@ public class AboutItemClickListener implements AdapterView.OnItemClickListener {
 		            about.startActivity(i1);	
 					break;
 				case 2:
-		            Uri uri2 = Uri.parse("market://search?q=pub:SampleStudio");
-		            Intent i2 = new Intent(Intent.ACTION_VIEW, uri2);
-		            about.startActivity(i2);	
+					AboutActions.openDeveloperStore(about.getActivity());
 					break;
 				case 3:
 					Intent i3 = new Intent();
